@@ -1,0 +1,128 @@
+package project.studio.manametalmod.blocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.tileentity.TileEntityModelOldUrn;
+
+public class A2ModelOldUrn extends BlockContainer {
+
+	public A2ModelOldUrn(Material MaterialName, String Name) {
+		super(MaterialName);
+		func_149663_c(Name);
+		func_149647_a(ManaMetalMod.tab_Block);
+		func_149711_c(0.5F);
+		func_149752_b(10.0F);
+		func_149715_a(0.0F);
+		func_149672_a(field_149778_k);
+		func_149658_d("manametalmod:"+Name);
+	}
+
+	@Override
+	public int func_149645_b() {
+		return -1;
+	}
+	@Override
+	public boolean func_149662_c() {
+		return false;
+	}
+	@Override
+	public boolean func_149686_d() {
+		return false;
+	}
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityModelOldUrn();
+	}
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) 
+    {
+		   block.func_149657_c(world, x, y, z, 5);
+    }
+	@Override
+	public int func_149745_a(Random rand) {
+		int Random1 = rand.nextInt(2);
+		return Random1;
+	}
+	@Override
+	public Item func_149650_a(int meta, Random random, int fortune) {
+		// Random1 is 0 to 19. Values 1 to 12 each pick one item, and Box10 is skipped in that
+		// range. Values 13 to 17 give dustMana, so dustMana comes up 6 times in 20 counting Box6.
+		// Values 0, 18 and 19 fall to the else branch.
+		int Random1 = random.nextInt(20);
+		
+		Item Box1 = Items.field_151103_aS;
+		Item Box2 = Items.field_151043_k;
+		Item Box3 = Items.field_151042_j;
+		Item Box4 = Items.field_151122_aG;
+		Item Box5 = Items.field_151116_aA;
+		Item Box6 = ManaMetalMod.dustMana;
+		Item Box7 = ManaMetalMod.ingotPalladium;
+		Item Box8 = ManaMetalMod.ingotPlatinum;
+		Item Box9 = ManaMetalMod.ingotSilver;
+		Item Box10 = ManaMetalMod.Coin1;
+		Item Box11 = ManaMetalMod.nuggetThulium;
+		Item Box12 = ManaMetalMod.ingotThulium;
+		Item Box13 = ManaMetalMod.pieceThulium;
+		if(Random1 == 1)
+			return Box1;
+		else if(Random1 == 2)
+			return Box2;
+		else if(Random1 == 3)
+			return Box3;
+		else if(Random1 == 4)
+			return Box4;
+		else if(Random1 == 5)
+			return Box5;
+		else if(Random1 == 6)
+			return Box6;
+		else if(Random1 == 7)
+			return Box7;
+		else if(Random1 == 8)
+			return Box8;
+		else if(Random1 == 9)
+			return Box9;
+		else if(Random1 == 10)
+			return Box11;
+		else if(Random1 == 11)
+			return Box12;
+		else if(Random1 == 12)
+			return Box13;
+		else if(Random1 >= 13 && Random1 <= 17)
+		    return ManaMetalMod.dustMana;
+		else
+		{
+			
+			// This is the only branch that sets ItemCoin before the count is asked for.
+			ItemCoin = true;
+			return Box10;
+		}
+	}
+	/**
+	 * Public and mutable, and nothing in the shown code sets it back to false.
+	 */
+	public boolean ItemCoin = false;
+	@Override
+	public int func_149679_a(int fortune, Random random) {
+		int Random1 = random.nextInt(2);
+		int Random2 = random.nextInt(6);
+		// ItemCoin is set true just before the test, so the first branch always runs. With Random2
+		// from 0 to 5, the count is fortune + 4 up to fortune + 9. Random1 is drawn but does not
+		// change the result.
+		ItemCoin = true;
+		if(ItemCoin != false){
+		return fortune + 4 + Random2;
+		}
+		else{
+		return fortune + 1 + Random1;	
+		}
+	}
+}

@@ -1,0 +1,226 @@
+package project.studio.manametalmod.blocks;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.tileentity.TileEntityIronWroughtFurnace;
+
+/**
+ * Metadata 2 to 5 holds the side the front faces. Adding 6 marks the lit state, so a lit front
+ * uses 8 to 11.
+ */
+public class IronWroughtFurnace extends BlockContainer {
+	private String BlockName;
+	private IIcon blockTextures[] = new IIcon[6];
+
+	public IronWroughtFurnace(Material par2Material, String name) {
+
+		super(par2Material);
+		this.BlockName = name;
+		this.func_149663_c(name);
+		this.func_149647_a(ManaMetalMod.tab_Machine);
+		this.func_149711_c(3F);
+		this.func_149752_b(10F);
+		this.func_149715_a(0F);
+		this.func_149672_a(field_149777_j);
+		this.func_149658_d("TEXTURE");
+		this.setHarvestLevel("pickaxe", 2);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityIronWroughtFurnace();
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149651_a(IIconRegister par1IconRegister) {
+		// Registers six icons, BlockName_0 to BlockName_5, indexed by these numbers in the icon
+		// lookup.
+		for (int i = 0; i < 6; i++) {
+			this.blockTextures[i] = par1IconRegister.func_94245_a("manametalmod:" + this.BlockName + "_" + i);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149691_a(int side, int metadata) {
+		// Bottom, top and any out-of-range side always use icon 0.
+		if (side < 2 || side >= 6) return blockTextures[0];
+
+		// Metadata 0: item form, no facing set yet
+
+		if (metadata == 0) {
+			// In the inventory, side 2 shows icon 2, side 3 shows front icon 3, side 4 shows icon
+			// 4 and side 5 shows icon 2.
+			if (side == 5)
+				return this.blockTextures[2];
+			else
+				return this.blockTextures[side];
+		}
+
+		// In the lit state, subtracting 6 recovers the facing, and the front shows icon 5 instead
+		// of icon 3.
+		if (metadata > 5) {
+			metadata -= 6;
+			if (side == metadata) // If forward
+				return this.blockTextures[5];
+		} else {
+			if (side == metadata) // If forward
+				return this.blockTextures[3];
+		}
+		// Every other side face uses icon 2.
+		return blockTextures[2];
+	}
+
+	// Orient towards the placer
+	@Override
+	public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
+		// Rounds yaw to the nearest quadrant 0 to 3. Yaw 90 gives floor(1.5) = 1; yaw -90 gives
+		// floor(-0.5) = -1, and & 3 makes it 3.
+		int playerMetaData = MathHelper.func_76128_c((double) (entityliving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+
+		if (playerMetaData == 0) {
+			// Each quadrant puts the front on the side facing back at the player. Flag 2 sends the
+			// change to clients.
+			par1World.func_72921_c(x, y, z, 2, 2);
+		}
+
+		if (playerMetaData == 1) {
+			par1World.func_72921_c(x, y, z, 5, 2);
+		}
+
+		if (playerMetaData == 2) {
+			par1World.func_72921_c(x, y, z, 3, 2);
+		}
+
+		if (playerMetaData == 3) {
+			par1World.func_72921_c(x, y, z, 4, 2);
+		}
+
+		// A renamed stack passes its display name to the tile entity's inventory.
+		if (itemstack.func_82837_s()) {
+			((TileEntityIronWroughtFurnace)par1World.func_147438_o(x, y, z)).setInventoryName(itemstack.func_82833_r());
+		}
+	}
+
+	@Override
+	public void func_149749_a(World world, int x, int y, int z, Block par5, int par6) {
+		// Contents are dropped before super runs, because super removes the tile entity.
+		TileEntityIronWroughtFurnace entity = (TileEntityIronWroughtFurnace) world.func_147438_o(x, y, z);
+
+		if (entity != null) {
+			Random random = new Random();
+
+			for (int j1 = 0; j1 < entity.func_70302_i_(); ++j1) {
+				ItemStack itemstack = entity.func_70301_a(j1);
+
+				if (itemstack != null) {
+					// Every drop from one slot starts at the same random point between 0.1 and 0.9
+					// inside the block.
+					float f = random.nextFloat() * 0.8F + 0.1F;
+					float f1 = random.nextFloat() * 0.8F + 0.1F;
+					float f2 = random.nextFloat() * 0.8F + 0.1F;
+
+					while (itemstack.field_77994_a > 0) {
+						// Drops are 10 to 30 items each, and the last takes the remainder, e.g. 64
+						// as 25, 30, 9.
+						int k1 = random.nextInt(21) + 10;
+
+						if (k1 > itemstack.field_77994_a) {
+							k1 = itemstack.field_77994_a;
+						}
+
+						// The slot stack shrinks in place and ends at size 0.
+						itemstack.field_77994_a -= k1;
+						EntityItem entityitem = new EntityItem(world, (double) ((float) x + f), (double) ((float) y + f1), (double) ((float) z + f2),
+								new ItemStack(itemstack.func_77973_b(), k1, itemstack.func_77960_j()));
+
+						// Each drop gets its own copy of the tag, so drops never share one.
+						if (itemstack.func_77942_o()) {
+							entityitem.func_92059_d().func_77982_d((NBTTagCompound) itemstack.func_77978_p().func_74737_b());
+						}
+
+						float f3 = 0.05F;
+						entityitem.field_70159_w = (double) ((float) random.nextGaussian() * f3);
+						// Small random spread plus a 0.2 upward push.
+						entityitem.field_70181_x = (double) ((float) random.nextGaussian() * f3 + 0.2F);
+						entityitem.field_70179_y = (double) ((float) random.nextGaussian() * f3);
+						world.func_72838_d(entityitem);
+					}
+				}
+			}
+		}
+		super.func_149749_a(world, x, y, z, par5, par6);
+	}
+
+	@Override
+	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int i, float hitX, float hitY, float hitZ) {
+		// GUI id 2 opens only on the server. Returning true on both sides consumes the click.
+		if (!par1World.field_72995_K) {
+			par5EntityPlayer.openGui(ManaMetalMod.instance, 2, par1World, par2, par3, par4);
+		}
+		return true;
+	}
+
+	/**
+	 * True adds 6 to enter the lit range and false subtracts it. The metadata checks stop the
+	 * offset applying twice; facing 4 becomes 10 when lit.
+	 */
+	public static void updateFurnaceBlockState(boolean par0, World world, int x, int y, int z) {
+		int blockMeta = world.func_72805_g(x, y, z);
+
+		if (par0 && blockMeta <= 5) {
+			world.func_72921_c(x, y, z, blockMeta+6, 2);
+		} else if (!par0 && blockMeta > 5) {
+			world.func_72921_c(x, y, z, blockMeta-6, 2);
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_149734_b(World world, int x, int y, int z, Random random) {
+		int blockMeta = world.func_72805_g(x, y, z);
+
+		float px = (float) x + 0.5f;
+		// Particles start in the lower 6/16 of the block and shift up to 0.3 sideways along the
+		// front.
+		float py = (float) y + 0.0f + random.nextFloat() * 6.0f / 16.0f;
+		float pz = (float) z + 0.5f;
+		float f3 = 0.52f;
+		float f4 = random.nextFloat() * 0.6F - 0.3F;
+
+		// Only lit metadata 8 to 11 emits. The 0.52 offset puts particles just outside the front
+		// face, e.g. meta 10 at the negative-x face.
+		if (blockMeta == 10) {
+			world.func_72869_a("smoke", (double)(px - f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px - f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
+		} else if (blockMeta == 11) {
+			world.func_72869_a("smoke", (double)(px + f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px + f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
+		} else if (blockMeta == 8) {
+			world.func_72869_a("smoke", (double)(px + f4), (double)py, (double)(pz - f3), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px + f4), (double)py, (double)(pz - f3), 0.0D, 0.0D, 0.0D);
+		} else if (blockMeta == 9) {
+			world.func_72869_a("smoke", (double)(px + f4), (double)py, (double)(pz + f3), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px + f4), (double)py, (double)(pz + f3), 0.0D, 0.0D, 0.0D);
+		}
+	}
+}

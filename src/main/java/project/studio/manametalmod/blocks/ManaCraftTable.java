@@ -1,0 +1,29 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.blocks.api.Block;
+
+public class ManaCraftTable extends Block {
+
+	public ManaCraftTable() {
+		super(Material.field_151575_d, 2);
+		this.BName = "ManaCraftingTable";
+		this.func_149663_c(BName);
+		this.func_149647_a(ManaMetalMod.tab_Machine);
+		this.func_149711_c(2F);
+		this.func_149752_b(10F);
+		this.func_149715_a(0.5F);
+	}
+
+	@Override
+	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int i, float hitX, float hitY, float hitZ) {
+		// GUI id 13 opens only on the server. Returning true on both sides consumes the click, so
+		// no item is used or placed.
+		if (!par1World.field_72995_K) par5EntityPlayer.openGui(ManaMetalMod.instance, 13, par1World, par2, par3, par4);
+		return true;
+	}
+}

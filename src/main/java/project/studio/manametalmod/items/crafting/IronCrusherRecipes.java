@@ -1,0 +1,235 @@
+package project.studio.manametalmod.items.crafting;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Map.Entry;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+import project.studio.manametalmod.ManaMetalMod;
+
+/**
+ * Crusher recipe table. It maps an input stack to one output stack, and an output stack to the
+ * experience that output gives.
+ */
+public class IronCrusherRecipes
+{
+	/**
+	 * The instance is built once, when the class loads, and the constructor reads the ore
+	 * dictionary at that moment. Ores registered under these names afterwards are not in the
+	 * table.
+	 */
+	private static final IronCrusherRecipes smeltingBase = new IronCrusherRecipes();
+    private Map smeltingList = new HashMap();
+    private Map experienceList = new HashMap();
+
+    /**
+     * Every stack listed under an ore name becomes its own recipe keyed on its item, so any
+     * variant of that item matches.
+     */
+    private IronCrusherRecipes()
+    { 
+    	for(int i=0;i<OreDictionary.getOres("oreMana").size();i++)
+    	{
+    		// Mana ore yields 4 dust; every other ore below yields 2. All of them give 2.0
+    		// experience.
+    		this.add(((ItemStack)OreDictionary.getOres("oreMana").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustMana,4,0), 2.0F);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("oreCobalt").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("oreCobalt").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustCobalt,2,0), 2.0F);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("orePalladium").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("orePalladium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustPalladium,2,0), 2.0F);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("oreLithium").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("oreLithium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustLithium,2,0), 2.0F);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("oreIridium").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("oreIridium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustIridium,2,0), 2.0F);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("oreThulium").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("oreThulium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustThulium,2,0), 2.0F);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("oreIron").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("oreIron").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustIron,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreGold").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreGold").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustGold,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreAluminum").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreAluminum").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustAluminum,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreBismuth").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreBismuth").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustBismuth,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreChromium").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreChromium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustChromium,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreCopper").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreCopper").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustCopper,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreLead").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreLead").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustLead,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreManganese").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreManganese").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustManganese,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreMolybdenum").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreMolybdenum").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustMolybdenum,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreNickel").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreNickel").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustNickel,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreOsmium").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreOsmium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustOsmium,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("orePlatinum").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("orePlatinum").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustPlatinum,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreSilver").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreSilver").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustSilver,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreTin").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreTin").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustTin,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreTitanium").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreTitanium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustTitanium,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreUranium").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreUranium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustUranium,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreVanadium").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreVanadium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustVanadium,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreWolfram").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreWolfram").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustWolfram,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreYttrium").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreYttrium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustYttrium,2,0), 2.0F);
+    	}
+		for(int i=0;i<OreDictionary.getOres("oreZinc").size();i++)
+    	{
+			this.add(((ItemStack)OreDictionary.getOres("oreZinc").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.dustZinc,2,0), 2.0F);
+    	}
+    	
+    }
+
+    public static IronCrusherRecipes smelting()
+    {
+        return smeltingBase;
+    }
+
+    public void add(Block p_151394_1_, ItemStack p_151394_2_, float p_151394_3_)
+    {
+        this.add(Item.func_150898_a(p_151394_1_), p_151394_2_, p_151394_3_);
+    }
+
+    /**
+     * 32767 makes the key match any func_77960_j value; see func_151397_a.
+     */
+    public void add(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_)
+    {
+        this.add(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+    }
+
+    /**
+     * Both maps hold the given stacks themselves, so later changes to those stacks show up in the
+     * recipe.
+     */
+    public void add(ItemStack p_151395_1_, ItemStack p_151395_2_, float p_151395_3_)
+    {
+        this.smeltingList.put(p_151395_1_, p_151395_2_);
+        // Experience is keyed by the output stack. Adding the same output stack object again
+        // replaces its earlier value.
+        this.experienceList.put(p_151395_2_, Float.valueOf(p_151395_3_));
+    }
+
+    /**
+     * This scans every entry rather than doing a map lookup, so that the 32767 wildcard can match.
+     * If several keys match, HashMap iteration order decides which result is returned. Returns
+     * null when nothing matches. The stack returned is the one held in the table.
+     */
+    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    {
+        for (Iterator iterator = this.smeltingList.entrySet().iterator(); iterator.hasNext(); )
+        {
+            Entry entry = (Entry)iterator.next();
+            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            {
+                return (ItemStack)entry.getValue();
+            }
+        }
+
+        return null;
+    }
+
+    /**
+     * True when both func_77973_b results are the same object and the key's func_77960_j is 32767
+     * or equal to the input's. Only the second argument's 32767 acts as a wildcard, so argument
+     * order matters.
+     */
+    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    {
+        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+    }
+
+    /**
+     * This is the live map, not a copy, so changes made through it alter the recipes.
+     */
+    public Map getSmeltingList()
+    {
+        return this.smeltingList;
+    }
+
+    /**
+     * Any value other than -1 from the item's own getSmeltingExperience takes precedence over the
+     * table.
+     */
+    public float func_151398_b(ItemStack p_151398_1_)
+    {
+    	float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+         if (ret != -1) return ret;
+
+         // The table keys are output stacks created with value 0. The stack passed in must
+         // therefore match one of those outputs exactly.
+         for (Iterator iterator = this.experienceList.entrySet().iterator(); iterator.hasNext(); )
+         {
+             Entry entry = (Entry)iterator.next();
+             if (this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()))
+             {
+                 return ((Float)entry.getValue()).floatValue();
+             }
+         }
+
+         // When the item gives no value and no output matches, the result is no experience.
+         return 0.0F;
+    }
+}

@@ -1,0 +1,223 @@
+package project.studio.manametalmod.items.crafting;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
+
+import project.studio.manametalmod.ManaMetalMod;
+
+/**
+ * Plate maker recipe table. Besides the output and its experience, each input also has a bonus
+ * item and a drop chance out of 1000.
+ */
+public class IronPlateMakerRecipes
+{
+	private static final IronPlateMakerRecipes smeltingBase = new IronPlateMakerRecipes();
+    private Map smeltingList = new HashMap();
+    private Map experienceList = new HashMap();
+    private Map smeltingextraitemList = new HashMap();
+    private Map smeltingextraitem_chanceList = new HashMap();
+
+    /**
+     * This is filled once at class load from the ore dictionary. Ingots registered under these
+     * names later are not included.
+     */
+    private IronPlateMakerRecipes()
+    { 
+    	for(int i=0;i<OreDictionary.getOres("ingotIron").size();i++)
+    	{
+    		// Each ingot gives one plate and 0.7 experience. It also has a 150 in 1000 (15%)
+    		// chance of giving one matching nugget.
+    		this.add(((ItemStack)OreDictionary.getOres("ingotIron").get(i)).func_77973_b(),
+    				new ItemStack(ManaMetalMod.ironPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetIron,1,0), 150);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("ingotBrass").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("ingotBrass").get(i)).func_77973_b(),
+    				new ItemStack(ManaMetalMod.brassPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetBrass,1,0), 150);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("ingotBronze").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("ingotBronze").get(i)).func_77973_b(),
+    				new ItemStack(ManaMetalMod.bronzePlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetBronze,1,0), 150);
+    	}
+    	for(int i=0;i<OreDictionary.getOres("ingotManaS").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("ingotManaS").get(i)).func_77973_b(),
+    				new ItemStack(ManaMetalMod.ManaSPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetManaS,1,0), 150);
+    	}	
+    	for(int i=0;i<OreDictionary.getOres("ingotSteel").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("ingotSteel").get(i)).func_77973_b(),
+    				new ItemStack(ManaMetalMod.steelPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetSteel,1,0), 150);
+    	}	
+    	for(int i=0;i<OreDictionary.getOres("ingotWroughtIron").size();i++)
+    	{
+    		this.add(((ItemStack)OreDictionary.getOres("ingotWroughtIron").get(i)).func_77973_b(),
+    				new ItemStack(ManaMetalMod.wroughtIronPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetWroughtIron,1,0), 150);
+    	}	
+    	
+    }
+
+    public static IronPlateMakerRecipes smelting()
+    {
+        return smeltingBase;
+    }
+
+    public void add(Block p_151394_1_, ItemStack p_151394_2_, float p_151394_3_)
+    {
+        this.add(Item.func_150898_a(p_151394_1_), p_151394_2_, p_151394_3_);
+    }
+
+    public void add(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_)
+    {
+        this.add(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+    }
+
+    public void add(ItemStack p_151395_1_, ItemStack p_151395_2_, float p_151395_3_)
+    {
+        // With no extra item given, this stores Items.field_151045_i with chance 0.
+        // getSmeltingExtraitem still returns a stack, but getSmeltingExtraitemChance never returns
+        // true for it.
+        this.add(p_151395_1_, p_151395_2_, p_151395_3_, new ItemStack(Items.field_151045_i, 1, 0), 0);
+    }
+    
+    
+    
+    
+    
+    public void add(Block p_151394_1_, ItemStack p_151394_2_, float p_151394_3_, ItemStack p_151394_4_,int p_151394_5_)
+    {
+        this.add(Item.func_150898_a(p_151394_1_), p_151394_2_, p_151394_3_, p_151394_4_, p_151394_5_);
+    }
+
+    public void add(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_, ItemStack p_151396_4_,int p_151394_5_)
+    {
+        this.add(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_, p_151396_4_, p_151394_5_);
+    }
+
+    /**
+     * Output and extras are stored under the same input key. The extra lookups therefore match
+     * exactly the inputs that getSmeltingResult does.
+     */
+    public void add(ItemStack p_151395_1_, ItemStack p_151395_2_, float p_151395_3_, ItemStack p_151395_4_,int p_151395_5_)
+    {
+        this.smeltingList.put(p_151395_1_, p_151395_2_);
+        this.experienceList.put(p_151395_2_, Float.valueOf(p_151395_3_));
+        
+        this.smeltingextraitemList.put(p_151395_1_, p_151395_4_);
+        this.smeltingextraitem_chanceList.put(p_151395_1_, Integer.valueOf(p_151395_5_));
+    }
+    
+    
+    /**
+     * Returns null when no recipe matches. The chance is not consulted here.
+     */
+    public ItemStack getSmeltingExtraitem(ItemStack p_151395_1_)
+    {
+        for (Iterator iterator = this.smeltingextraitemList.entrySet().iterator(); iterator.hasNext(); )
+        {
+            Entry entry = (Entry)iterator.next();
+            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            {
+            	ItemStack ret = (ItemStack)entry.getValue();
+                return ret;
+            }
+        }
+        return null;
+    }
+    
+    /**
+     * This rolls afresh on every call, so each call is an independent try. Returns false when no
+     * recipe matches.
+     */
+    public boolean getSmeltingExtraitemChance(ItemStack p_151395_1_)
+    {
+        for (Iterator iterator = this.smeltingextraitem_chanceList.entrySet().iterator(); iterator.hasNext(); )
+        {
+            Entry entry = (Entry)iterator.next();
+            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            {
+            	// nextInt(1000) gives 0 to 999, so chance 150 succeeds on 150 of 1000 rolls. A
+            	// chance of 0 never succeeds; 1000 or more always does.
+            	int chance = (Integer)entry.getValue();
+            	
+            	Random ran = new Random();
+            	
+            	// chance is out of 1000
+            	if(chance>ran.nextInt(1000))
+                {
+                	return true;
+                }
+            	else
+                {
+                	return false;
+                }       	
+            }
+        }
+        return false;
+    }
+    
+    
+    
+    
+    
+    
+    
+    /**
+     * Scans with the 32767 wildcard and returns null when nothing matches. The stack returned is
+     * the one stored in the table.
+     */
+    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    {
+        for (Iterator iterator = this.smeltingList.entrySet().iterator(); iterator.hasNext(); )
+        {
+            Entry entry = (Entry)iterator.next();
+            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            {
+                return (ItemStack)entry.getValue();
+            }
+        }
+
+        return null;
+    }
+
+    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    {
+        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+    }
+
+    public Map getSmeltingList()
+    {
+        return this.smeltingList;
+    }
+
+    /**
+     * The item's own value wins unless it is -1. Otherwise the value comes from the output table,
+     * and 0 if no output matches.
+     */
+    public float func_151398_b(ItemStack p_151398_1_)
+    {
+    	float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+         if (ret != -1) return ret;
+
+         for (Iterator iterator = this.experienceList.entrySet().iterator(); iterator.hasNext(); )
+         {
+             Entry entry = (Entry)iterator.next();
+             if (this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()))
+             {
+                 return ((Float)entry.getValue()).floatValue();
+             }
+         }
+
+         return 0.0F;
+    }
+}

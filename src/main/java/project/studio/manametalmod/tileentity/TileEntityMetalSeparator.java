@@ -1,0 +1,375 @@
+package project.studio.manametalmod.tileentity;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.event.ForgeEventFactory;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.blocks.MetalSeparator;
+import project.studio.manametalmod.items.crafting.MetalSeparatorRecipes;
+
+/**
+ * Slot 0 is the input, 1 the fuel, 2 the main output and 3 the extra output.
+ */
+public class TileEntityMetalSeparator extends TileEntity implements ISidedInventory {
+	public TileEntityMetalSeparator() {
+	}
+
+	@Override
+	public int[] func_94128_d(int p_94128_1_) {
+		// Every side exposes only slot 0, so automation can insert input but cannot reach the fuel
+		// or output slots.
+		return new int[] { 0 };
+	}
+
+	/**
+	 * Sized from func_70302_i_ (4); loading from NBT rebuilds the array at the same size.
+	 */
+	private ItemStack[] inventory = new ItemStack[func_70302_i_()];
+	private String customName;
+	public int furnaceBurnTime;
+	public int currentItemBurnTime;
+	public int furnaceCookTime;
+
+	@Override
+	public int func_70302_i_() {
+		return 4;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot) {
+		return inventory[slot];
+	}
+
+	@Override
+	public ItemStack func_70298_a(int slot, int amount) {
+		if (inventory[slot] != null) {
+			// Asking for the whole stack or more returns the stored stack itself, not a split
+			// copy.
+			if (inventory[slot].field_77994_a <= amount) {
+				ItemStack itemstack = inventory[slot];
+				inventory[slot] = null;
+				return itemstack;
+			}
+			ItemStack itemstack = inventory[slot].func_77979_a(amount);
+			if (inventory[slot].field_77994_a == 0) {
+				inventory[slot] = null;
+			}
+			return itemstack;
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public ItemStack func_70304_b(int slot) {
+		if (inventory[slot] != null) {
+			ItemStack itemstack = inventory[slot];
+			inventory[slot] = null;
+			return itemstack;
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack stack) {
+		inventory[slot] = stack;
+
+		// An oversized stack is clamped in place to 64, so the caller's stack object changes too.
+		if (stack != null && stack.field_77994_a > func_70297_j_()) {
+			stack.field_77994_a = func_70297_j_();
+		}
+	}
+
+	public void setInventoryName(String name) {
+		if (name != null && !name.equals(""))
+			this.customName = name;
+	}
+
+	@Override
+	public String func_145825_b() {
+		return func_145818_k_() ? customName : "container.TileEntityMetalSeparator";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return customName != null && !customName.equals("");
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer player) {
+		// Usable only while this is still the tile at its position and the player is within 8
+		// blocks (64 is the squared distance).
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this
+				&& player.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void func_70295_k_() {
+	}
+
+	@Override
+	public void func_70305_f() {
+	}
+
+	@Override
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		// Output slots 2 and 3 reject insertion, and input and fuel slots accept anything.
+		return slot == 3 ? false : (slot == 2 ? false : (slot == 1 ? true : true));
+	}
+
+	@Override
+	public boolean func_102007_a(int p_102007_1_, ItemStack p_102007_2_, int p_102007_3_) {
+		return this.func_94041_b(p_102007_1_, p_102007_2_);
+	}
+
+	@Override
+	public boolean func_102008_b(int p_102008_1_, ItemStack p_102008_2_, int p_102008_3_) {
+		// Only side 0 with slot 1 is restricted, and there only Items.field_151133_ar may be
+		// pulled out.
+		return p_102008_3_ != 0 || p_102008_1_ != 1 || p_102008_2_.func_77973_b() == Items.field_151133_ar;
+	}
+
+	public static boolean isItemFuel(ItemStack item) {
+		return getItemBurnTime(item) > 0;
+	}
+
+	public static int getItemBurnTime(ItemStack itemstack) {
+		if (itemstack == null) {
+			return 0;
+		} else {
+			// A non-negative Forge fuel value overrides the fixed table below.
+			int moddedBurnTime = ForgeEventFactory.getFuelBurnTime(itemstack);
+			if (moddedBurnTime >= 0) {
+				return moddedBurnTime;
+			}
+
+			Item item = itemstack.func_77973_b();
+
+			if (item instanceof ItemBlock && Block.func_149634_a(item) != Blocks.field_150350_a) {
+				Block block = Block.func_149634_a(item);
+
+				// Burn times are multiples of the 350-tick operation: small dust 35 (a tenth),
+				// dust 350 (one), ingot 3150 (nine), block 28350 (81).
+				if (block == ManaMetalMod.blockMana) {
+					return 28350;
+				}
+			}
+
+			if (item == ManaMetalMod.dustMana) {
+				return 350;
+			}
+			if (item == ManaMetalMod.dustSmallMana) {
+				return 35;
+			}
+			if (item == ManaMetalMod.ingotMana) {
+				return 3150;
+			} else {
+				return 0;
+			}
+		}
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
+		inventory = new ItemStack[func_70302_i_()];
+		for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
+			NBTTagCompound nbttagcompound1 = (NBTTagCompound) nbttaglist.func_150305_b(i);
+			byte b0 = nbttagcompound1.func_74771_c("Slot");
+			if (b0 >= 0 && b0 < inventory.length) {
+				inventory[b0] = ItemStack.func_77949_a(nbttagcompound1);
+			}
+		}
+		// Times are saved as shorts, and 28350 still fits under 32767. currentItemBurnTime is not
+		// saved, so it is re-derived from whatever fuel now sits in slot 1.
+		furnaceBurnTime = nbt.func_74765_d("BurnTime");
+		furnaceCookTime = nbt.func_74765_d("CookTime");
+		currentItemBurnTime = getItemBurnTime(inventory[1]);
+		if (nbt.func_150297_b("CustomName", 8))
+			customName = nbt.func_74779_i("CustomName");
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
+		nbt.func_74777_a("BurnTime", (short) furnaceBurnTime);
+		nbt.func_74777_a("CookTime", (short) furnaceCookTime);
+		NBTTagList nbttaglist = new NBTTagList();
+		for (int i = 0; i < inventory.length; i++) {
+			if (inventory[i] != null) {
+				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+				nbttagcompound1.func_74774_a("Slot", (byte) i);
+				inventory[i].func_77955_b(nbttagcompound1);
+				nbttaglist.func_74742_a(nbttagcompound1);
+			}
+		}
+		nbt.func_74782_a("Items", nbttaglist);
+		if (func_145818_k_())
+			nbt.func_74778_a("CustomName", customName);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int getCookProgressScaled(int scale) {
+		// One operation is 350 ticks, so a cook time of 175 at scale 24 gives 12.
+		return this.furnaceCookTime * scale / 350;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public int getBurnTimeRemainingScaled(int scale) {
+		// Avoids dividing by zero when no fuel has been lit, for example after loading with an
+		// empty fuel slot.
+		if (this.currentItemBurnTime == 0) {
+			this.currentItemBurnTime = 350;
+		}
+		return this.furnaceBurnTime * scale / this.currentItemBurnTime;
+	}
+
+	public boolean isBurning() {
+		return this.furnaceBurnTime > 0;
+	}
+
+	@Override
+	public void func_145845_h() {
+		// Burning state at the start of the tick, compared at the end to decide whether the
+		// block's lit state must change.
+		boolean flag = this.furnaceBurnTime > 0;
+		boolean flag1 = false;
+		// Counted down on both sides so the client's bar keeps moving between syncs.
+		if (this.furnaceBurnTime > 0) {
+			this.furnaceBurnTime--;
+		}
+		if (!this.field_145850_b.field_72995_K) {
+			if (this.furnaceBurnTime != 0 || this.inventory[1] != null && this.inventory[0] != null) {
+				// Fuel is only used up when something can be processed, so an idle machine keeps
+				// its fuel.
+				if (this.furnaceBurnTime == 0 && this.canSmelt()) {
+					this.currentItemBurnTime = this.furnaceBurnTime = getItemBurnTime(this.inventory[1]);
+					if (this.furnaceBurnTime > 0) {
+						flag1 = true;
+						if (this.inventory[1] != null) {
+							this.inventory[1].field_77994_a--;
+							// An emptied fuel stack is replaced by its container item, or null
+							// when it has none.
+							if (this.inventory[1].field_77994_a == 0) {
+								this.inventory[1] = this.inventory[1].func_77973_b()
+										.getContainerItem(this.inventory[1]);
+							}
+						}
+					}
+				}
+				// Any interruption, such as no fuel or a full output, resets progress to zero.
+				if (this.isBurning() && this.canSmelt()) {
+					this.furnaceCookTime++;
+					if (this.furnaceCookTime == 350) {
+						this.furnaceCookTime = 0;
+						this.smeltItem();
+						flag1 = true;
+					}
+				} else {
+					this.furnaceCookTime = 0;
+				}
+			}
+			if (flag != this.furnaceBurnTime > 0) {
+				flag1 = true;
+				MetalSeparator.updateFurnaceBlockState(this.furnaceBurnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
+			}
+		}
+		if (flag1) {
+			this.func_70296_d();
+		}
+	}
+
+	public void smeltItem() {
+		if (this.canSmelt()) {
+			ItemStack itemstack = MetalSeparatorRecipes.smelting().getSmeltingResult(this.inventory[0]);
+			ItemStack extraitem = null;
+			// The extra item is rolled once per operation, and it is not placed if slot 3 holds a
+			// different item.
+			if (MetalSeparatorRecipes.smelting().getSmeltingExtraitemChance(inventory[0])) {
+				extraitem = MetalSeparatorRecipes.smelting().getSmeltingExtraitem(inventory[0]);
+			}
+
+			if (extraitem != null) {
+				if (this.inventory[3] == null) {
+					this.inventory[3] = extraitem.func_77946_l();
+				} else if (this.inventory[3].func_77973_b() == extraitem.func_77973_b()) {
+					this.inventory[3].field_77994_a += extraitem.field_77994_a;
+				}
+			}
+
+			// canSmelt has already ensured that slot 2 is empty or holds a matching stack with
+			// room.
+			if (this.inventory[2] == null) {
+				this.inventory[2] = itemstack.func_77946_l();
+			} else if (this.inventory[2].func_77973_b() == itemstack.func_77973_b()) {
+				this.inventory[2].field_77994_a += itemstack.field_77994_a;
+			}
+
+			this.inventory[0].field_77994_a--;
+
+			if (this.inventory[0].field_77994_a <= 0) {
+				this.inventory[0] = null;
+			}
+		}
+	}
+
+	private boolean canSmelt() {
+		if (this.inventory[0] == null) {
+			return false;
+		} else {
+			ItemStack itemstack = MetalSeparatorRecipes.smelting().getSmeltingResult(this.inventory[0]);
+			if (itemstack == null) {
+				return false;
+			}
+			if (this.inventory[2] == null) {
+				return true;
+			}
+			if (!this.inventory[2].func_77969_a(itemstack)) {
+				return false;
+			}
+			int result = inventory[2].field_77994_a + itemstack.field_77994_a;
+			// Fits only within both the inventory limit of 64 and the item's own max stack size.
+			return (result <= func_70297_j_() && result <= this.inventory[2].func_77976_d()) && canSmelt2();
+		}
+	}
+
+	private boolean canSmelt2() {
+		if (this.inventory[0] == null) {
+			return false;
+		} else {
+			ItemStack itemstack = MetalSeparatorRecipes.smelting().getSmeltingExtraitem(this.inventory[0]);
+
+			if (this.inventory[3] == null) {
+				return true;
+			}
+
+			if (!this.inventory[3].func_77969_a(itemstack)) {
+				return false;
+			}
+
+			int result = inventory[3].field_77994_a + itemstack.field_77994_a;
+
+			return (result <= func_70297_j_() && result <= this.inventory[3].func_77976_d());
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package project.studio.manametalmod.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+/**
+ * Has no fields or tick logic, only base tile entity behaviour.
+ */
+public class TileEntityModelBigCoin extends TileEntity{
+	
+	public TileEntityModelBigCoin(){
+		super();
+	}
+}

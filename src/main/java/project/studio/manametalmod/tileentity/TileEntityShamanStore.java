@@ -1,0 +1,281 @@
+package project.studio.manametalmod.tileentity;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.tileentity.TileEntity;
+
+import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.items.crafting.ShamanStoreRecipes;
+
+/**
+ * Slots 0 and 1 are recipe inputs, 2 is fuel and 3 is the output.
+ */
+public class TileEntityShamanStore extends TileEntity implements ISidedInventory {
+	private ItemStack[] inventory = new ItemStack[func_70302_i_()];
+	private String CustomName;
+	public int furnaceBurnTime;
+	public int furnaceCookTime;
+	public int currentItemBurnTime;
+
+	@Override
+	public int func_70302_i_() {
+		return 4;
+	}
+
+	@Override
+	public ItemStack func_70301_a(int slot) {
+		return inventory[slot];
+	}
+
+	@Override
+	public ItemStack func_70298_a(int slot, int amount) {
+		if (inventory[slot] != null) {
+			if (inventory[slot].field_77994_a <= amount) {
+				ItemStack itemstack = inventory[slot];
+				inventory[slot] = null;
+				return itemstack;
+			}
+			ItemStack itemstack = inventory[slot].func_77979_a(amount);
+			if (inventory[slot].field_77994_a == 0) {
+				inventory[slot] = null;
+			}
+			return itemstack;
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public ItemStack func_70304_b(int slot) {
+		if (inventory[slot] != null) {
+			ItemStack itemstack = inventory[slot];
+			inventory[slot] = null;
+			return itemstack;
+		} else {
+			return null;
+		}
+	}
+
+	@Override
+	public void func_70299_a(int slot, ItemStack itemstack) {
+		inventory[slot] = itemstack;
+		if (itemstack != null && itemstack.field_77994_a > func_70297_j_()) {
+			itemstack.field_77994_a = func_70297_j_();
+		}
+	}
+
+	public void setInventoryName(String name) {
+		if (name != null && !name.equals(""))
+			CustomName = name;
+	}
+
+	@Override
+	public String func_145825_b() {
+		return func_145818_k_() ? CustomName : "container.TileEntityShamanStore";
+	}
+
+	@Override
+	public boolean func_145818_k_() {
+		return CustomName != null && !CustomName.equals("");
+	}
+
+	@Override
+	public int func_70297_j_() {
+		return 64;
+	}
+
+	@Override
+	public boolean func_70300_a(EntityPlayer entityplayer) {
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this
+				&& entityplayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
+	}
+
+	@Override
+	public void func_70295_k_() {
+	}
+
+	@Override
+	public void func_70305_f() {
+	}
+
+	@Override
+	public boolean func_94041_b(int slot, ItemStack itemstack) {
+		return false;
+	}
+
+	/**
+	 * No side exposes a slot and every insert and extract check fails, so automation cannot move
+	 * items in or out.
+	 */
+	@Override
+	public int[] func_94128_d(int side) {
+		return new int[0];
+	}
+
+	@Override
+	public boolean func_102007_a(int slot, ItemStack itemstack, int side) {
+		return false;
+	}
+
+	@Override
+	public boolean func_102008_b(int slot, ItemStack itemstack, int side) {
+		return false;
+	}
+
+	public static boolean isFuel(ItemStack item) {
+		return getFuelTime(item) > 0;
+	}
+
+	/**
+	 * Only dustMana burns, for 240 ticks, which covers 11 operations of 21 ticks with 9 ticks left
+	 * over.
+	 */
+	public static int getFuelTime(ItemStack itemstack) {
+		if (itemstack == null) {
+			return 0;
+		}
+		Item item = itemstack.func_77973_b();
+		if (item instanceof ItemBlock && Block.func_149634_a(item) != (Block) Blocks.field_150350_a) {
+			Block block = Block.func_149634_a(item);
+		}
+		if (item == ManaMetalMod.dustMana) {
+			return 240;
+		} else {
+			return 0;
+		}
+	}
+
+	@Override
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
+		inventory = new ItemStack[func_70302_i_()];
+		for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
+			NBTTagCompound nbttagcompound1 = (NBTTagCompound) nbttaglist.func_150305_b(i);
+			byte byte0 = nbttagcompound1.func_74771_c("Slot");
+			if (byte0 >= 0 && byte0 < inventory.length) {
+				inventory[byte0] = ItemStack.func_77949_a(nbttagcompound1);
+			}
+		}
+		furnaceBurnTime = nbt.func_74765_d("BurnTime");
+		furnaceCookTime = nbt.func_74765_d("CookTime");
+		// Unlike in the metal separator, currentItemBurnTime is saved and restored rather than
+		// recomputed.
+		currentItemBurnTime = nbt.func_74765_d("currentItemBurnTime");
+		if (nbt.func_150297_b("CustomName", 8)) {
+			CustomName = nbt.func_74779_i("CustomName");
+		}
+	}
+
+	@Override
+	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
+		nbt.func_74777_a("BurnTime", (short) furnaceBurnTime);
+		nbt.func_74777_a("CookTime", (short) furnaceCookTime);
+		nbt.func_74777_a("currentItemBurnTime", (short) currentItemBurnTime);
+		NBTTagList nbttaglist = new NBTTagList();
+		for (int i = 0; i < inventory.length; i++) {
+			if (inventory[i] != null) {
+				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+				nbttagcompound1.func_74774_a("Slot", (byte) i);
+				inventory[i].func_77955_b(nbttagcompound1);
+				nbttaglist.func_74742_a(nbttagcompound1);
+			}
+		}
+		nbt.func_74782_a("Items", nbttaglist);
+		if (func_145818_k_()) {
+			nbt.func_74778_a("CustomName", CustomName);
+		}
+	}
+
+	@Override
+	public void func_145845_h() {
+		boolean flag1 = false;
+		if (furnaceBurnTime > 0) {
+			furnaceBurnTime--;
+		}
+		if (!field_145850_b.field_72995_K) {
+			// Fuel is lit only when the fuel slot and at least one input slot are filled.
+			if (furnaceBurnTime != 0 || inventory[2] != null && (inventory[0] != null || inventory[1] != null)) {
+				if (furnaceBurnTime == 0 && canSmelt(inventory[0], inventory[1])) {
+					currentItemBurnTime = furnaceBurnTime = getFuelTime(inventory[2]);
+					if (furnaceBurnTime > 0) {
+						flag1 = true;
+						if (inventory[2] != null) {
+							inventory[2].field_77994_a--;
+							if (inventory[2].field_77994_a == 0) {
+								inventory[2] = inventory[2].func_77973_b().getContainerItem(inventory[2]);
+							}
+						}
+					}
+				}
+				if (furnaceBurnTime > 0 && canSmelt(inventory[0], inventory[1])) {
+					furnaceCookTime++;
+					// An operation finishes on the 21st consecutive tick, since the test is
+					// strictly greater than 20.
+					if (furnaceCookTime > 20) {
+						furnaceCookTime = 0;
+						smeltItem(inventory[0], inventory[1]);
+						flag1 = true;
+					}
+				} else {
+					furnaceCookTime = 0;
+				}
+			}
+		}
+		if (flag1) {
+			func_70296_d();
+		}
+	}
+
+	public boolean canSmelt(ItemStack input1, ItemStack input2) {
+		// Recipes are tried in both input orders, so the two input slots are interchangeable.
+		ItemStack item = ShamanStoreRecipes.instance.getOutput(input1, input2, false);
+		if (item == null) {
+			item = ShamanStoreRecipes.instance.getOutput(input2, input1, false);
+		}
+		if (item != null) {
+			ItemStack result = item.func_77946_l();
+			if (inventory[3] == null) {
+				return true;
+			} else if (inventory[3] != null && inventory[3].func_77973_b() == result.func_77973_b()) {
+				int c = inventory[3].field_77994_a + result.field_77994_a;
+				return (c <= inventory[3].func_77976_d()) && (c <= func_70297_j_());
+			}
+		}
+		return false;
+
+	}
+
+	public void smeltItem(ItemStack input1, ItemStack input2) {
+		if (canSmelt(input1, input2)) {
+			// Passes true where canSmelt passes false, and this method itself never changes slots
+			// 0 or 1.
+			ItemStack item = ShamanStoreRecipes.instance.getOutput(input1, input2, true);
+			if (item == null) {
+				item = ShamanStoreRecipes.instance.getOutput(input2, input1, true);
+			}
+			if (item == null) {
+				return;
+			}
+			ItemStack result = item.func_77946_l();
+
+			if (inventory[3] == null) {
+				// The copy made by func_77946_l is stored, so the recipe's own stack never lands
+				// in the slot.
+				inventory[3] = result;
+			} else {
+				// Reached only after canSmelt has confirmed a matching item with room for the
+				// result.
+				inventory[3].field_77994_a += result.field_77994_a;
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package project.studio.manametalmod.worldspawn;
+
+/**
+ * Empty class with no fields or methods, holding no state.
+ */
+public class Other {}
