@@ -18,6 +18,7 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.ManaSFurnace;
+import project.studio.manametalmod.items.crafting.AlloyFurnaceRecipes;
 import project.studio.manametalmod.items.crafting.ManaSFurnaceRecipes;
 
 /**
@@ -123,7 +124,7 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 	 */
 	@Override
 	public String func_145825_b() {
-		return func_145818_k_() ? customName : "container.TileEntityManaSFurnace";
+		return func_145818_k_() ? customName : "container." + getClass().getSimpleName();
 	}
 
 	/**
@@ -192,6 +193,16 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 		return side != 0 || slot != 1 || stack.func_77973_b() == Items.field_151133_ar;
 	}
 
+	/** The recipe table this furnace works from. */
+	protected AlloyFurnaceRecipes recipes() {
+		return ManaSFurnaceRecipes.smelting();
+	}
+
+	/** The ticks the given fuel keeps this furnace burning. */
+	protected int burnTime(ItemStack fuel) {
+		return getItemBurnTime(fuel);
+	}
+
 	/**
 	 * Returns true if the given item is a furnace-fuel.
 	 */
@@ -256,7 +267,7 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 		furnaceBurnTime = compound.func_74765_d("BurnTime");
 		furnaceCookTime = compound.func_74765_d("CookTime");
 		// This value is not saved. It is rebuilt from whatever now sits in fuel slot 1.
-		currentItemBurnTime = TileEntityManaSFurnace.getItemBurnTime(inventory[1]);
+		currentItemBurnTime = burnTime(inventory[1]);
 
 		if (compound.func_150297_b("CustomName", 8)) {
 			customName = compound.func_74779_i("CustomName");
@@ -330,7 +341,7 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 			// Work starts with fuel and at least one of the two input slots filled.
 			if (furnaceBurnTime != 0 || inventory[1] != null && (inventory[0] != null || inventory[4] != null)) {
 				if (furnaceBurnTime == 0 && canSmelt()) {
-					currentItemBurnTime = furnaceBurnTime = TileEntityManaSFurnace.getItemBurnTime(inventory[1]);
+					currentItemBurnTime = furnaceBurnTime = burnTime(inventory[1]);
 
 					if (furnaceBurnTime > 0) {
 						shouldUpdate = true;
@@ -378,13 +389,13 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 	public void smeltItem() {
 		if (canSmelt()) {
 			// Both slots are always passed in the order 0, 4, including null entries.
-			ItemStack itemstack = ManaSFurnaceRecipes.smelting().getSmeltingResult(new ItemStack[] { inventory[0], inventory[4] });
+			ItemStack itemstack = recipes().getSmeltingResult(new ItemStack[] { inventory[0], inventory[4] });
 
 			ItemStack extraitem = null;
 
 			// The extra item is produced only when the chance query returns true for this smelt.
-			if (ManaSFurnaceRecipes.smelting().getSmeltingExtraitemChance(new ItemStack[] { inventory[0], inventory[4] })) {
-				extraitem = ManaSFurnaceRecipes.smelting().getSmeltingExtraitem(new ItemStack[] { inventory[0], inventory[4] });
+			if (recipes().getSmeltingExtraitemChance(new ItemStack[] { inventory[0], inventory[4] })) {
+				extraitem = recipes().getSmeltingExtraitem(new ItemStack[] { inventory[0], inventory[4] });
 			}
 
 			// The extra item is added only when slot 3 is empty or holds the same item.
@@ -453,7 +464,7 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 				inputs[count] = inventory[4];
 			}
 
-			final ItemStack itemstack = ManaSFurnaceRecipes.smelting().getSmeltingResult(inputs);
+			final ItemStack itemstack = recipes().getSmeltingResult(inputs);
 			if (itemstack == null)
 				return false;
 			if (inventory[2] == null)
@@ -475,7 +486,7 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 			return false;
 		} else {
 			// The extra item is looked up with both slots in the fixed order 0, 4, nulls included.
-			final ItemStack itemstack = ManaSFurnaceRecipes.smelting().getSmeltingExtraitem(new ItemStack[] { inventory[0], inventory[4] });
+			final ItemStack itemstack = recipes().getSmeltingExtraitem(new ItemStack[] { inventory[0], inventory[4] });
 
 			if (inventory[3] == null)
 				return true;

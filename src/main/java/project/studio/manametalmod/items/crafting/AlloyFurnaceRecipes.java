@@ -189,6 +189,12 @@ public class AlloyFurnaceRecipes
 		}
 	}
 	/**
+	 * An empty table with this API, for the machines that fill their own.
+	 */
+	protected AlloyFurnaceRecipes(boolean empty)
+	{
+	}
+	/**
 	 * Overloads without an extra item use a chance of 0, so that item is never given. Overloads
 	 * without extraneed leave key[1] null, which makes a one-ingredient recipe.
 	 */

@@ -14,7 +14,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.core.BaublesCore;
 
-public class EffectBaublesMakerRecipes {
+public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 	private static final EffectBaublesMakerRecipes smeltingBase = new EffectBaublesMakerRecipes();
 	private Map smeltingList = new HashMap();
 	private Map experienceList = new HashMap();
@@ -26,6 +26,7 @@ public class EffectBaublesMakerRecipes {
 	 * point are not included.
 	 */
 	private EffectBaublesMakerRecipes() {
+		super(true);
 
 		for (int i1 = 0; i1 < OreDictionary.getOres("silverRing").size(); i1++) {
 			// i2 is not used. The same add runs once per "ingotIron" entry, and each run makes a

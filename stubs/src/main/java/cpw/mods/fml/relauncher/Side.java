@@ -1,0 +1,6 @@
+// Stand-in for FML (Forge Mod Loader) for Minecraft 1.7.10 (cpw.mods.fml.relauncher.Side): only what the mod calls, plain behaviour, nothing drawn.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+    CLIENT, SERVER
+}

@@ -1,0 +1,13 @@
+// Stand-in for FML (Forge Mod Loader) for Minecraft 1.7.10 (cpw.mods.fml.relauncher.SideOnly): only what the mod calls, plain behaviour, nothing drawn.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR })
+public @interface SideOnly {
+    Side value();
+}
