@@ -18,6 +18,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
 import project.studio.manametalmod.blocks.AlloyFurnace;
+import project.studio.manametalmod.core.OtherHandler;
 import project.studio.manametalmod.core.ThaumcraftCore;
 import project.studio.manametalmod.world.ManaMetalModWORLD1;
 
@@ -1442,6 +1443,9 @@ public class ManaMetalMod
 		// two must stay equal. If another mod has already registered either id, Forge throws and
 		// mod loading stops.
 		DimensionManager.registerDimension(ManaMetalModWORLD1.DIMID, ManaMetalModWORLD1.DIMID);
+
+		// After the ore blocks exist and after TwilightForestCore.addItem, which sets TFOreSpawn.
+		OtherHandler.init();
 	}
 
 	/**
