@@ -15,9 +15,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
 import project.studio.manametalmod.blocks.AlloyFurnace;
+import project.studio.manametalmod.core.BlockCore;
+import project.studio.manametalmod.core.FuelHandler;
+import project.studio.manametalmod.core.ItemCore;
 import project.studio.manametalmod.core.ThaumcraftCore;
 import project.studio.manametalmod.world.ManaMetalModWORLD1;
 
@@ -30,9 +34,8 @@ public class ManaMetalMod
 {
 	
 	/**
-	 * These blocks and the items below are only read in this file, never assigned. The tab icon
-	 * methods dereference them when called, so they have to be set before any tab asks for its
-	 * icon.
+	 * The tab icon methods dereference these when called; pre-init sets them (BLOCKIronCrusher
+	 * with the machines), before any tab asks for its icon.
 	 */
 	/** The IronCrusher */
 	static public Block BLOCKIronCrusher;
@@ -1398,7 +1401,7 @@ public class ManaMetalMod
 
 	/**
 	 * Receives FMLPreInitializationEvent, as preInit and postInitinit do. FML calls all three in
-	 * the same phase, and none of them does any work.
+	 * the same phase, and only preInit does any work.
 	 */
 	@Mod.EventHandler
 	public void prelude(FMLPreInitializationEvent event)
@@ -1418,13 +1421,17 @@ public class ManaMetalMod
 	}
 
 	/**
-	 * Empty pre-initialization handler, so nothing is created or read at this stage. MMMConfig and
-	 * the block and item fields are not assigned here.
+	 * Creates, names and registers the mod's blocks and items (the blocks first: the seeds are
+	 * made from the crops), with their ore names, then the fuel handler and the renderers.
+	 * MMMConfig is not assigned here.
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		
+		BlockCore.init();
+		ItemCore.init();
+		GameRegistry.registerFuelHandler(new FuelHandler());
+		proxy.registerRenderThings();
 	}
 
 	/**

@@ -3,7 +3,6 @@ package project.studio.manametalmod.blocks;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -13,31 +12,14 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.tileentity.TileEntityModelOldUrn;
 
-public class A2ModelOldUrn extends BlockContainer {
+public class A2ModelOldUrn extends ModelBlock {
 
 	public A2ModelOldUrn(Material MaterialName, String Name) {
-		super(MaterialName);
-		func_149663_c(Name);
-		func_149647_a(ManaMetalMod.tab_Block);
+		super(MaterialName, Name);
 		func_149711_c(0.5F);
-		func_149752_b(10.0F);
-		func_149715_a(0.0F);
 		func_149672_a(field_149778_k);
-		func_149658_d("manametalmod:"+Name);
 	}
 
-	@Override
-	public int func_149645_b() {
-		return -1;
-	}
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-	@Override
-	public boolean func_149686_d() {
-		return false;
-	}
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityModelOldUrn();

@@ -3,7 +3,6 @@ package project.studio.manametalmod.blocks;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
@@ -13,17 +12,12 @@ import net.minecraft.world.World;
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.tileentity.TileEntityModelBigCoin;
 
-public class A3ModelBigCoin extends BlockContainer {
+public class A3ModelBigCoin extends ModelBlock {
 
 	public A3ModelBigCoin(Material MaterialName, String Name) {
-		super(MaterialName);
-		func_149663_c(Name);
-		func_149647_a(ManaMetalMod.tab_Block);
+		super(MaterialName, Name);
 		func_149711_c(0.3F);
-		func_149752_b(10.0F);
-		func_149715_a(0.0F);
 		func_149672_a(field_149777_j);
-		func_149658_d("manametalmod:"+Name);
 	}
 	public void func_149719_a(IBlockAccess world , int x , int y , int z)
     {
@@ -31,18 +25,6 @@ public class A3ModelBigCoin extends BlockContainer {
         // thin slab.
         this.func_149676_a(0F, 0.0F, 0F, 1F, 0.2F, 1F);
     }
-	@Override
-	public int func_149645_b() {
-		return -1;
-	}
-	@Override
-	public boolean func_149662_c() {
-		return false;
-	}
-	@Override
-	public boolean func_149686_d() {
-		return false;
-	}
 	@Override
 	public TileEntity func_149915_a(World world, int meta) {
 		return new TileEntityModelBigCoin();
