@@ -129,5 +129,21 @@ public class Loader {
         for (Object h : GameRegistry.FUEL_HANDLERS) fuels.add(h.getClass().getName());
         print("Fuel handlers", fuels);
         print("Dimensions", Arrays.asList(DimensionManager.getIDs()));
+        System.out.println("Fluids: " + net.minecraftforge.fluids.FluidRegistry.getRegisteredFluids().size());
+        if (isModLoaded("Thaumcraft")) {
+            System.out.println("Thaumcraft: " + thaumcraft.api.aspects.Aspect.aspects.size() + " aspects, " + thaumcraft.api.ThaumcraftApi.objectTags.size()
+                + " object tags, " + thaumcraft.api.ThaumcraftApi.craftingRecipes.size() + " recipes, " + thaumcraft.api.wands.WandCap.caps.size() + " wand caps, "
+                + thaumcraft.api.research.ResearchCategories.researchCategories.size() + " research categories");
+        }
+        if (isModLoaded("TConstruct")) {
+            System.out.println("Tinkers' Construct: " + tconstruct.library.TConstructRegistry.toolMaterials.size() + " tool materials, "
+                + tconstruct.library.crafting.Smeltery.meltingList.size() + " melting entries, " + tconstruct.library.TConstructRegistry.tableCasting.casts.size()
+                + " table casts, " + tconstruct.library.TConstructRegistry.basinCasting.casts.size() + " basin casts");
+        }
+        for (String other : KNOWN_MODS) {
+            int items = 0;
+            for (String name : GameRegistry.ITEMS.keySet()) if (name.startsWith(other + ":")) items++;
+            if (isModLoaded(other)) System.out.println(other + ": " + items + " of its items, for the mod to look up");
+        }
     }
 }
