@@ -18,6 +18,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
 import project.studio.manametalmod.blocks.AlloyFurnace;
+import project.studio.manametalmod.core.MachineCore;
 import project.studio.manametalmod.core.ThaumcraftCore;
 import project.studio.manametalmod.world.ManaMetalModWORLD1;
 
@@ -1424,7 +1425,7 @@ public class ManaMetalMod
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		
+		MachineCore.init();
 	}
 
 	/**

@@ -134,7 +134,7 @@ public void func_70299_a(int slot, ItemStack stack) {
     */
    @Override
 public String func_145825_b() {
-      return func_145818_k_() ? customName : "container.TileEntityManaSF";
+      return func_145818_k_() ? customName : "container." + getClass().getSimpleName();
    }
 
    /**
@@ -194,6 +194,21 @@ public boolean func_102008_b(int slot, ItemStack stack, int side) {
       // Extraction is refused only from side 0 out of fuel slot 1, unless the stack is
       // Items.field_151133_ar. Every other side and slot allows it.
       return side != 0 || slot != 1 || stack.func_77973_b() == Items.field_151133_ar;
+   }
+
+   /** The result the input smelts into: the vanilla furnace recipes. */
+   protected ItemStack result(ItemStack input) {
+      return FurnaceRecipes.func_77602_a().func_151395_a(input);
+   }
+
+   /** The ticks the given fuel keeps this furnace burning. */
+   protected int burnTime(ItemStack fuel) {
+      return getItemBurnTime(fuel);
+   }
+
+   /** The ticks one item takes. */
+   protected int smeltTime() {
+      return 50;
    }
 
    /**
@@ -258,7 +273,7 @@ public void func_145839_a(NBTTagCompound compound) {
       furnaceBurnTime = compound.func_74765_d("BurnTime");
       furnaceCookTime = compound.func_74765_d("CookTime");
       // This value is not saved. It is rebuilt from whatever now sits in fuel slot 1.
-      currentItemBurnTime = TileEntityManaSF.getItemBurnTime(inventory[1]);
+      currentItemBurnTime = burnTime(inventory[1]);
 
       // Type 8 is a string tag. Without one, the name already held is left unchanged.
       if (compound.func_150297_b("CustomName", 8)) {
@@ -299,7 +314,7 @@ public void func_145841_b(NBTTagCompound compound) {
     */
    public int getCookProgressScaled(int scale) {
       // Cook time runs from 0 to 49. For example, 25 ticks at scale 24 gives 12.
-      return furnaceCookTime * scale / 50;
+      return furnaceCookTime * scale / smeltTime();
    }
 
    @SideOnly(Side.CLIENT)
@@ -309,10 +324,10 @@ public void func_145841_b(NBTTagCompound compound) {
     * item, where 0 means that the item is exhausted and the passed value means that the item is fresh
     */
    public int getBurnTimeRemainingScaled(int scale) {
-      // A zero divisor is replaced by 50 before dividing, and the replacement stays in the field.
-      // For example, 150 of 300 ticks at scale 13 gives 6.
+      // A zero divisor is replaced by the smelt time before dividing, and the replacement stays in
+      // the field. For example, 150 of 300 ticks at scale 13 gives 6.
       if (currentItemBurnTime == 0) {
-         currentItemBurnTime = 50;
+         currentItemBurnTime = smeltTime();
       }
 
       return furnaceBurnTime * scale / currentItemBurnTime;
@@ -340,7 +355,7 @@ public void func_145845_h() {
             // Fuel is taken only once the old fuel has run out and the input has a recipe with
             // room for its result, so nothing burns with nothing to cook.
             if (furnaceBurnTime == 0 && canSmelt()) {
-               currentItemBurnTime = furnaceBurnTime = TileEntityManaSF.getItemBurnTime(inventory[1]);
+               currentItemBurnTime = furnaceBurnTime = burnTime(inventory[1]);
 
                if (furnaceBurnTime > 0) {
                   shouldUpdate = true;
@@ -362,7 +377,7 @@ public void func_145845_h() {
             if (isBurning() && canSmelt()) {
                ++furnaceCookTime;
 
-               if (furnaceCookTime == 50) {
+               if (furnaceCookTime == smeltTime()) {
                   furnaceCookTime = 0;
                   smeltItem();
                   shouldUpdate = true;
@@ -391,7 +406,7 @@ public void func_145845_h() {
       if (canSmelt()) {
          // canSmelt has already ensured a non-null result and an output slot that is empty or
          // matches with room.
-         final ItemStack itemstack = FurnaceRecipes.func_77602_a().func_151395_a(inventory[0]);
+         final ItemStack itemstack = result(inventory[0]);
 
          if (inventory[2] == null) {
             // The result is copied so that the recipe's own stack is never stored in the slot.
@@ -416,7 +431,7 @@ public void func_145845_h() {
       if (inventory[0] == null) {
          return false;
       } else {
-         final ItemStack itemstack = FurnaceRecipes.func_77602_a().func_151395_a(inventory[0]);
+         final ItemStack itemstack = result(inventory[0]);
          if (itemstack == null) return false;
          if (inventory[2] == null) return true;
          // The output must hold the same item, and the sum must fit both 64 and the item's own

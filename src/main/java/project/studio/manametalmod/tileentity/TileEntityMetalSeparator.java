@@ -101,7 +101,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 
 	@Override
 	public String func_145825_b() {
-		return func_145818_k_() ? customName : "container.TileEntityMetalSeparator";
+		return func_145818_k_() ? customName : "container." + getClass().getSimpleName();
 	}
 
 	@Override
@@ -146,6 +146,21 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 		// Only side 0 with slot 1 is restricted, and there only Items.field_151133_ar may be
 		// pulled out.
 		return p_102008_3_ != 0 || p_102008_1_ != 1 || p_102008_2_.func_77973_b() == Items.field_151133_ar;
+	}
+
+	/** The recipe table this machine works from. */
+	protected MetalSeparatorRecipes recipes() {
+		return MetalSeparatorRecipes.smelting();
+	}
+
+	/** The ticks the given fuel keeps this machine burning. */
+	protected int burnTime(ItemStack fuel) {
+		return getItemBurnTime(fuel);
+	}
+
+	/** The ticks one operation takes. */
+	protected int smeltTime() {
+		return 350;
 	}
 
 	public static boolean isItemFuel(ItemStack item) {
@@ -204,7 +219,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 		// saved, so it is re-derived from whatever fuel now sits in slot 1.
 		furnaceBurnTime = nbt.func_74765_d("BurnTime");
 		furnaceCookTime = nbt.func_74765_d("CookTime");
-		currentItemBurnTime = getItemBurnTime(inventory[1]);
+		currentItemBurnTime = burnTime(inventory[1]);
 		if (nbt.func_150297_b("CustomName", 8))
 			customName = nbt.func_74779_i("CustomName");
 	}
@@ -231,7 +246,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 	@SideOnly(Side.CLIENT)
 	public int getCookProgressScaled(int scale) {
 		// One operation is 350 ticks, so a cook time of 175 at scale 24 gives 12.
-		return this.furnaceCookTime * scale / 350;
+		return this.furnaceCookTime * scale / smeltTime();
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -239,7 +254,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 		// Avoids dividing by zero when no fuel has been lit, for example after loading with an
 		// empty fuel slot.
 		if (this.currentItemBurnTime == 0) {
-			this.currentItemBurnTime = 350;
+			this.currentItemBurnTime = smeltTime();
 		}
 		return this.furnaceBurnTime * scale / this.currentItemBurnTime;
 	}
@@ -263,7 +278,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 				// Fuel is only used up when something can be processed, so an idle machine keeps
 				// its fuel.
 				if (this.furnaceBurnTime == 0 && this.canSmelt()) {
-					this.currentItemBurnTime = this.furnaceBurnTime = getItemBurnTime(this.inventory[1]);
+					this.currentItemBurnTime = this.furnaceBurnTime = burnTime(this.inventory[1]);
 					if (this.furnaceBurnTime > 0) {
 						flag1 = true;
 						if (this.inventory[1] != null) {
@@ -280,7 +295,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 				// Any interruption, such as no fuel or a full output, resets progress to zero.
 				if (this.isBurning() && this.canSmelt()) {
 					this.furnaceCookTime++;
-					if (this.furnaceCookTime == 350) {
+					if (this.furnaceCookTime == smeltTime()) {
 						this.furnaceCookTime = 0;
 						this.smeltItem();
 						flag1 = true;
@@ -301,12 +316,12 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 
 	public void smeltItem() {
 		if (this.canSmelt()) {
-			ItemStack itemstack = MetalSeparatorRecipes.smelting().getSmeltingResult(this.inventory[0]);
+			ItemStack itemstack = recipes().getSmeltingResult(this.inventory[0]);
 			ItemStack extraitem = null;
 			// The extra item is rolled once per operation, and it is not placed if slot 3 holds a
 			// different item.
-			if (MetalSeparatorRecipes.smelting().getSmeltingExtraitemChance(inventory[0])) {
-				extraitem = MetalSeparatorRecipes.smelting().getSmeltingExtraitem(inventory[0]);
+			if (recipes().getSmeltingExtraitemChance(inventory[0])) {
+				extraitem = recipes().getSmeltingExtraitem(inventory[0]);
 			}
 
 			if (extraitem != null) {
@@ -337,7 +352,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 		if (this.inventory[0] == null) {
 			return false;
 		} else {
-			ItemStack itemstack = MetalSeparatorRecipes.smelting().getSmeltingResult(this.inventory[0]);
+			ItemStack itemstack = recipes().getSmeltingResult(this.inventory[0]);
 			if (itemstack == null) {
 				return false;
 			}
@@ -357,7 +372,7 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 		if (this.inventory[0] == null) {
 			return false;
 		} else {
-			ItemStack itemstack = MetalSeparatorRecipes.smelting().getSmeltingExtraitem(this.inventory[0]);
+			ItemStack itemstack = recipes().getSmeltingExtraitem(this.inventory[0]);
 
 			if (this.inventory[3] == null) {
 				return true;

@@ -78,7 +78,7 @@ public class TileEntityShamanStore extends TileEntity implements ISidedInventory
 
 	@Override
 	public String func_145825_b() {
-		return func_145818_k_() ? CustomName : "container.TileEntityShamanStore";
+		return func_145818_k_() ? CustomName : "container." + getClass().getSimpleName();
 	}
 
 	@Override
@@ -127,6 +127,16 @@ public class TileEntityShamanStore extends TileEntity implements ISidedInventory
 	@Override
 	public boolean func_102008_b(int slot, ItemStack itemstack, int side) {
 		return false;
+	}
+
+	/** The price table this store sells from. */
+	protected ShamanStoreRecipes recipes() {
+		return ShamanStoreRecipes.instance;
+	}
+
+	/** The ticks one sale takes. */
+	protected int smeltTime() {
+		return 21;
 	}
 
 	public static boolean isFuel(ItemStack item) {
@@ -218,9 +228,7 @@ public class TileEntityShamanStore extends TileEntity implements ISidedInventory
 				}
 				if (furnaceBurnTime > 0 && canSmelt(inventory[0], inventory[1])) {
 					furnaceCookTime++;
-					// An operation finishes on the 21st consecutive tick, since the test is
-					// strictly greater than 20.
-					if (furnaceCookTime > 20) {
+					if (furnaceCookTime >= smeltTime()) {
 						furnaceCookTime = 0;
 						smeltItem(inventory[0], inventory[1]);
 						flag1 = true;
@@ -237,9 +245,9 @@ public class TileEntityShamanStore extends TileEntity implements ISidedInventory
 
 	public boolean canSmelt(ItemStack input1, ItemStack input2) {
 		// Recipes are tried in both input orders, so the two input slots are interchangeable.
-		ItemStack item = ShamanStoreRecipes.instance.getOutput(input1, input2, false);
+		ItemStack item = recipes().getOutput(input1, input2, false);
 		if (item == null) {
-			item = ShamanStoreRecipes.instance.getOutput(input2, input1, false);
+			item = recipes().getOutput(input2, input1, false);
 		}
 		if (item != null) {
 			ItemStack result = item.func_77946_l();
@@ -256,14 +264,19 @@ public class TileEntityShamanStore extends TileEntity implements ISidedInventory
 
 	public void smeltItem(ItemStack input1, ItemStack input2) {
 		if (canSmelt(input1, input2)) {
-			// Passes true where canSmelt passes false, and this method itself never changes slots
-			// 0 or 1.
-			ItemStack item = ShamanStoreRecipes.instance.getOutput(input1, input2, true);
+			// Passes true where canSmelt passes false, so the recipe takes its price from the
+			// inputs; an input it empties is cleared.
+			ItemStack item = recipes().getOutput(input1, input2, true);
 			if (item == null) {
-				item = ShamanStoreRecipes.instance.getOutput(input2, input1, true);
+				item = recipes().getOutput(input2, input1, true);
 			}
 			if (item == null) {
 				return;
+			}
+			for (int i = 0; i < 2; i++) {
+				if (inventory[i] != null && inventory[i].field_77994_a <= 0) {
+					inventory[i] = null;
+				}
 			}
 			ItemStack result = item.func_77946_l();
 

@@ -180,7 +180,7 @@ public class TileEntityUraniumFurnace extends TileEntity implements ISidedInvent
             if (slot >= 0 && slot < this.inventory.length) this.inventory[slot] = ItemStack.func_77949_a(nbt);
         }
 
-        this.furnaceBurnTime = NBTTag.func_74765_d("BurnTime");
+        this.furnaceBurnTime = NBTTag.func_74762_e("BurnTime");
         this.furnaceCookTime = NBTTag.func_74765_d("CookTime");
         // The full burn time is not saved. It is rebuilt from whatever sits in the fuel slot, so
         // it is 0 if that slot is empty.
@@ -192,7 +192,7 @@ public class TileEntityUraniumFurnace extends TileEntity implements ISidedInvent
     public void func_145841_b(NBTTagCompound NBTTag)
     {
         super.func_145841_b(NBTTag);
-        NBTTag.func_74777_a("BurnTime", (short)this.furnaceBurnTime);
+        NBTTag.func_74768_a("BurnTime", this.furnaceBurnTime);
         NBTTag.func_74777_a("CookTime", (short)this.furnaceCookTime);
         NBTTagList nbtlist = new NBTTagList();
 

@@ -46,6 +46,11 @@ public class Items {
     public static final Item field_151150_bK = food("pumpkin_pie", 8, 0.3F);
     public static final Item field_151156_bN = item("nether_star", 64);
     public static final Item field_151128_bU = item("quartz", 64);
+    public static final Item field_151114_aO = item("glowstone_dust", 64);
+    public static final Item field_151073_bk = item("ghast_tear", 64);
+    public static final Item field_151123_aH = item("slime_ball", 64);
+    public static final Item field_151016_H = item("gunpowder", 64);
+    public static final Item field_151007_F = item("string", 64);
 
     private static Item item(String name, int stack) {
         return register(new Item().func_77625_d(stack), name);

@@ -142,6 +142,13 @@ public class IronCrusherRecipes
     	
     }
 
+    /**
+     * An empty table with this API, for the machines that fill their own.
+     */
+    protected IronCrusherRecipes(boolean empty)
+    {
+    }
+
     public static IronCrusherRecipes smelting()
     {
         return smeltingBase;

@@ -18,7 +18,7 @@ import project.studio.manametalmod.ManaMetalMod;
  * Plate maker recipe table. Besides the output and its experience, each input also has a bonus
  * item and a drop chance out of 1000.
  */
-public class IronPlateMakerRecipes
+public class IronPlateMakerRecipes extends MetalSeparatorRecipes
 {
 	private static final IronPlateMakerRecipes smeltingBase = new IronPlateMakerRecipes();
     private Map smeltingList = new HashMap();
@@ -32,6 +32,7 @@ public class IronPlateMakerRecipes
      */
     private IronPlateMakerRecipes()
     { 
+    	super(true);
     	for(int i=0;i<OreDictionary.getOres("ingotIron").size();i++)
     	{
     		// Each ingot gives one plate and 0.7 experience. It also has a 150 in 1000 (15%)

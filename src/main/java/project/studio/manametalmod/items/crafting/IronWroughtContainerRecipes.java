@@ -18,7 +18,7 @@ import project.studio.manametalmod.ManaMetalMod;
  * experience is keyed by output stack. All lookups scan entries with func_151397_a rather than
  * calling Map.get.
  */
-public class IronWroughtContainerRecipes {
+public class IronWroughtContainerRecipes extends MetalSeparatorRecipes {
 
 	///////// Furnace
 	private final static IronWroughtContainerRecipes smeltingBase = new IronWroughtContainerRecipes();// 基本
@@ -28,6 +28,7 @@ public class IronWroughtContainerRecipes {
 	private Map smeltingextraitem_chanceList = new HashMap();
 
 	private IronWroughtContainerRecipes() {
+		super(true);
 
 		int i;
 		// Only the Item of each ore-dictionary entry is kept, and add widens it to metadata 32767,

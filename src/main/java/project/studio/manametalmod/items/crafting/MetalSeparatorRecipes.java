@@ -89,6 +89,12 @@ public class MetalSeparatorRecipes {
     	 
     }
 
+    /**
+     * An empty table with this API, for the machines that fill their own.
+     */
+    protected MetalSeparatorRecipes(boolean empty){
+    }
+
     //下为熔炉配方添加
     
     /*

@@ -14,7 +14,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import project.studio.manametalmod.ManaMetalMod;
 
 //熔炉配方
-public class MintingMachineRecipes {
+public class MintingMachineRecipes extends MetalSeparatorRecipes {
     private static final MintingMachineRecipes smeltingBase = new MintingMachineRecipes();
     private Map smeltingList = new HashMap();//熔炼产物
     private Map experienceList = new HashMap();//经验
@@ -26,6 +26,7 @@ public class MintingMachineRecipes {
     }
     
     private MintingMachineRecipes(){
+    	 super(true);
     	   
     	 // Two stacks of Coin1 per silver ingot, plus a 200/1000 (20%) chance of two silver
     	 // nuggets. One entry is added per ore-dictionary stack found when the class loads.

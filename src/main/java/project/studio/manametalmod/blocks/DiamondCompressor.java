@@ -1,0 +1,25 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
+import project.studio.manametalmod.tileentity.TileEntityManaSF;
+
+public class DiamondCompressor extends MachineBlock {
+
+	public DiamondCompressor(Material material, String name) {
+		super(material, name, 5);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityDiamondCompressor();
+	}
+
+	@Override
+	protected void setInventoryName(TileEntity entity, String name) {
+		((TileEntityManaSF) entity).setInventoryName(name);
+	}
+}

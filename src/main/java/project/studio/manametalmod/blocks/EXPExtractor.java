@@ -1,0 +1,25 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityEXPExtractor;
+import project.studio.manametalmod.tileentity.TileEntityManaSF;
+
+public class EXPExtractor extends MachineBlock {
+
+	public EXPExtractor(Material material, String name) {
+		super(material, name, 10);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityEXPExtractor();
+	}
+
+	@Override
+	protected void setInventoryName(TileEntity entity, String name) {
+		((TileEntityManaSF) entity).setInventoryName(name);
+	}
+}

@@ -1,0 +1,25 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityIronWroughtContainer;
+import project.studio.manametalmod.tileentity.TileEntityMetalSeparator;
+
+public class IronWroughtContainer extends MachineBlock {
+
+	public IronWroughtContainer(Material material, String name) {
+		super(material, name, 3);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityIronWroughtContainer();
+	}
+
+	@Override
+	protected void setInventoryName(TileEntity entity, String name) {
+		((TileEntityMetalSeparator) entity).setInventoryName(name);
+	}
+}

@@ -1,0 +1,24 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityManaSF;
+
+public class ManaSF extends MachineBlock {
+
+	public ManaSF(Material material, String name) {
+		super(material, name, 16);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityManaSF();
+	}
+
+	@Override
+	protected void setInventoryName(TileEntity entity, String name) {
+		((TileEntityManaSF) entity).setInventoryName(name);
+	}
+}

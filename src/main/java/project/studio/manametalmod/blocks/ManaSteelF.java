@@ -1,0 +1,25 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityManaSF;
+import project.studio.manametalmod.tileentity.TileEntityManaSteelF;
+
+public class ManaSteelF extends MachineBlock {
+
+	public ManaSteelF(Material material, String name) {
+		super(material, name, 17);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityManaSteelF();
+	}
+
+	@Override
+	protected void setInventoryName(TileEntity entity, String name) {
+		((TileEntityManaSF) entity).setInventoryName(name);
+	}
+}

@@ -1,0 +1,25 @@
+package project.studio.manametalmod.blocks;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+import project.studio.manametalmod.tileentity.TileEntityManaSF;
+import project.studio.manametalmod.tileentity.TileEntityTimeFurnace;
+
+public class TimeFurnace extends MachineBlock {
+
+	public TimeFurnace(Material material, String name) {
+		super(material, name, 11);
+	}
+
+	@Override
+	public TileEntity func_149915_a(World world, int meta) {
+		return new TileEntityTimeFurnace();
+	}
+
+	@Override
+	protected void setInventoryName(TileEntity entity, String name) {
+		((TileEntityManaSF) entity).setInventoryName(name);
+	}
+}
