@@ -15,6 +15,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
@@ -24,6 +25,7 @@ import project.studio.manametalmod.core.FuelHandler;
 import project.studio.manametalmod.core.ItemCore;
 import project.studio.manametalmod.core.MachineCore;
 import project.studio.manametalmod.core.ThaumcraftCore;
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.world.ManaMetalModWORLD1;
 
 /**
@@ -1451,6 +1453,7 @@ public class ManaMetalMod
 		// two must stay equal. If another mod has already registered either id, Forge throws and
 		// mod loading stops.
 		DimensionManager.registerDimension(ManaMetalModWORLD1.DIMID, ManaMetalModWORLD1.DIMID);
+		NetworkRegistry.INSTANCE.registerGuiHandler(ManaMetalMod.instance, new ModGuiHandler());
 	}
 
 	/**

@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.ForgeEventFactory;
 
 import project.studio.manametalmod.ManaMetalMod;
@@ -24,7 +23,7 @@ import project.studio.manametalmod.blocks.ManaSF;
  * Three-slot furnace: slot 0 holds the input, slot 1 the fuel and slot 2 the result. One item
  * cooks in 50 ticks of burning fuel.
  */
-public class TileEntityManaSF extends TileEntity implements ISidedInventory {
+public class TileEntityManaSF extends TileEntityMachine implements ISidedInventory, IMachineProgress {
    @Override
 	public int[] func_94128_d(int side) {
 		// Every side exposes only slot 0, so automation on any face can reach just the input slot.
@@ -33,17 +32,6 @@ public class TileEntityManaSF extends TileEntity implements ISidedInventory {
 
    /** The ItemStacks that hold the items currently being used in the furnace */
    private ItemStack[] inventory = new ItemStack[func_70302_i_()];
-
-   /** The number of ticks that the furnace will keep burning */
-   public int furnaceBurnTime;
-
-   /**
-    * The number of ticks that a fresh copy of the currently-burning item would keep the furnace burning for
-    */
-   public int currentItemBurnTime;
-
-   /** The number of ticks that the current item has been cooking for */
-   public int furnaceCookTime;
 
    private String customName;
 
@@ -209,6 +197,16 @@ public boolean func_102008_b(int slot, ItemStack stack, int side) {
    /** The ticks one item takes. */
    protected int smeltTime() {
       return 50;
+   }
+
+   @Override
+   public boolean isFuelItem(ItemStack stack) {
+      return burnTime(stack) > 0;
+   }
+
+   @Override
+   public boolean isInputItem(ItemStack stack) {
+      return result(stack) != null;
    }
 
    /**

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.ForgeEventFactory;
 
 import project.studio.manametalmod.ManaMetalMod;
@@ -25,21 +24,10 @@ import project.studio.manametalmod.items.crafting.ManaSFurnaceRecipes;
  * Five-slot furnace: slots 0 and 4 are recipe inputs, 1 is fuel, 2 the main result and 3 the extra
  * result. One cycle takes 200 ticks.
  */
-public class TileEntityManaSFurnace extends TileEntity implements ISidedInventory {
+public class TileEntityManaSFurnace extends TileEntityMachine implements ISidedInventory, IMachineProgress {
 
 	/** The ItemStacks that hold the items currently being used in the furnace */
 	private ItemStack[] inventory = new ItemStack[func_70302_i_()];
-
-	/** The number of ticks that the furnace will keep burning */
-	public int furnaceBurnTime;
-
-	/**
-	 * The number of ticks that a fresh copy of the currently-burning item would keep the furnace burning for
-	 */
-	public int currentItemBurnTime;
-
-	/** The number of ticks that the current item has been cooking for */
-	public int furnaceCookTime;
 
 	private String customName;
 
@@ -201,6 +189,16 @@ public class TileEntityManaSFurnace extends TileEntity implements ISidedInventor
 	/** The ticks the given fuel keeps this furnace burning. */
 	protected int burnTime(ItemStack fuel) {
 		return getItemBurnTime(fuel);
+	}
+
+	@Override
+	public boolean isFuelItem(ItemStack stack) {
+		return burnTime(stack) > 0;
+	}
+
+	@Override
+	public boolean isInputItem(ItemStack stack) {
+		return recipes().IsCookieItem(stack);
 	}
 
 	/**

@@ -13,7 +13,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.ForgeEventFactory;
 
 import project.studio.manametalmod.ManaMetalMod;
@@ -23,7 +22,7 @@ import project.studio.manametalmod.items.crafting.MetalSeparatorRecipes;
 /**
  * Slot 0 is the input, 1 the fuel, 2 the main output and 3 the extra output.
  */
-public class TileEntityMetalSeparator extends TileEntity implements ISidedInventory {
+public class TileEntityMetalSeparator extends TileEntityMachine implements ISidedInventory, IMachineProgress {
 	public TileEntityMetalSeparator() {
 	}
 
@@ -39,9 +38,6 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 	 */
 	private ItemStack[] inventory = new ItemStack[func_70302_i_()];
 	private String customName;
-	public int furnaceBurnTime;
-	public int currentItemBurnTime;
-	public int furnaceCookTime;
 
 	@Override
 	public int func_70302_i_() {
@@ -161,6 +157,16 @@ public class TileEntityMetalSeparator extends TileEntity implements ISidedInvent
 	/** The ticks one operation takes. */
 	protected int smeltTime() {
 		return 350;
+	}
+
+	@Override
+	public boolean isFuelItem(ItemStack stack) {
+		return burnTime(stack) > 0;
+	}
+
+	@Override
+	public boolean isInputItem(ItemStack stack) {
+		return recipes().getSmeltingResult(stack) != null;
 	}
 
 	public static boolean isItemFuel(ItemStack item) {

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.items.crafting.ShamanStoreRecipes;
@@ -17,12 +16,9 @@ import project.studio.manametalmod.items.crafting.ShamanStoreRecipes;
 /**
  * Slots 0 and 1 are recipe inputs, 2 is fuel and 3 is the output.
  */
-public class TileEntityShamanStore extends TileEntity implements ISidedInventory {
+public class TileEntityShamanStore extends TileEntityMachine implements ISidedInventory {
 	private ItemStack[] inventory = new ItemStack[func_70302_i_()];
 	private String CustomName;
-	public int furnaceBurnTime;
-	public int furnaceCookTime;
-	public int currentItemBurnTime;
 
 	@Override
 	public int func_70302_i_() {
@@ -141,6 +137,17 @@ public class TileEntityShamanStore extends TileEntity implements ISidedInventory
 
 	public static boolean isFuel(ItemStack item) {
 		return getFuelTime(item) > 0;
+	}
+
+	@Override
+	public boolean isFuelItem(ItemStack stack) {
+		return isFuel(stack);
+	}
+
+	/** The inputs take the money and the goods picked: anything but the fuel. */
+	@Override
+	public boolean isInputItem(ItemStack stack) {
+		return !isFuel(stack);
 	}
 
 	/**

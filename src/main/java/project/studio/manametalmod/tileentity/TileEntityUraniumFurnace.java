@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.ForgeEventFactory;
 
 import project.studio.manametalmod.ManaMetalMod;
@@ -24,7 +23,7 @@ import project.studio.manametalmod.blocks.UraniumFurnace;
  * Furnace for uranium fuel. Slot 0 is the input, slot 1 the fuel and slot 2 the output. Smelting
  * uses the vanilla furnace recipes.
  */
-public class TileEntityUraniumFurnace extends TileEntity implements ISidedInventory
+public class TileEntityUraniumFurnace extends TileEntityMachine implements ISidedInventory
 {
 
 	/**
@@ -36,12 +35,6 @@ public class TileEntityUraniumFurnace extends TileEntity implements ISidedInvent
     /** The ItemStacks that hold the items currently being used in the furnace */
     private ItemStack[] inventory = new ItemStack[this.func_70302_i_()];
 
-    /** The number of ticks that the furnace will keep burning */
-    public int furnaceBurnTime;
-    /** The number of ticks that a fresh copy of the currently-burning item would keep the furnace burning for */
-    public int currentItemBurnTime;
-    /** The number of ticks that the current item has been cooking for */
-    public int furnaceCookTime;
     private String customName;
 
     public int func_70302_i_() { return 3; }
@@ -138,6 +131,10 @@ public class TileEntityUraniumFurnace extends TileEntity implements ISidedInvent
     }
 
     public static boolean isItemFuel(ItemStack item) { return getItemBurnTime(item) > 0; }
+
+    public boolean isFuelItem(ItemStack item) { return isItemFuel(item); }
+
+    public boolean isInputItem(ItemStack item) { return FurnaceRecipes.func_77602_a().func_151395_a(item) != null; }
 
     /**
      * A non-negative value from the Forge fuel event wins over the uranium values. One smelt takes

@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.StatCollector;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
@@ -60,6 +61,11 @@ public class Block {
     /** getUnlocalizedName */
     public String func_149739_a() {
         return "tile." + unlocalizedName;
+    }
+
+    /** getLocalizedName */
+    public String func_149732_F() {
+        return StatCollector.func_74838_a(func_149739_a() + ".name");
     }
 
     public Block func_149658_d(String texture) {

@@ -7,4 +7,16 @@ public class MathHelper {
         int i = (int) value;
         return value < (double) i ? i - 1 : i;
     }
+
+    /** floor_float */
+    public static int func_76141_d(float value) {
+        int i = (int) value;
+        return value < (float) i ? i - 1 : i;
+    }
+
+    /** ceiling_float_int */
+    public static int func_76123_f(float value) {
+        int i = (int) value;
+        return value > (float) i ? i + 1 : i;
+    }
 }
