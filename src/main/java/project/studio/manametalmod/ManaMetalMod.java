@@ -15,6 +15,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
@@ -22,8 +23,10 @@ import project.studio.manametalmod.blocks.AlloyFurnace;
 import project.studio.manametalmod.core.BlockCore;
 import project.studio.manametalmod.core.FuelHandler;
 import project.studio.manametalmod.core.ItemCore;
+import project.studio.manametalmod.core.MachineCore;
 import project.studio.manametalmod.core.OtherHandler;
 import project.studio.manametalmod.core.ThaumcraftCore;
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.world.ManaMetalModWORLD1;
 
 /**
@@ -1433,6 +1436,7 @@ public class ManaMetalMod
 		ItemCore.init();
 		GameRegistry.registerFuelHandler(new FuelHandler());
 		proxy.registerRenderThings();
+		MachineCore.init();
 	}
 
 	/**
@@ -1450,6 +1454,7 @@ public class ManaMetalMod
 		// two must stay equal. If another mod has already registered either id, Forge throws and
 		// mod loading stops.
 		DimensionManager.registerDimension(ManaMetalModWORLD1.DIMID, ManaMetalModWORLD1.DIMID);
+		NetworkRegistry.INSTANCE.registerGuiHandler(ManaMetalMod.instance, new ModGuiHandler());
 
 		// After the ore blocks exist and after TwilightForestCore.addItem, which sets TFOreSpawn.
 		OtherHandler.init();

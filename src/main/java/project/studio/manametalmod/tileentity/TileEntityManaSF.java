@@ -14,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.event.ForgeEventFactory;
 
 import project.studio.manametalmod.ManaMetalMod;
@@ -24,7 +23,7 @@ import project.studio.manametalmod.blocks.ManaSF;
  * Three-slot furnace: slot 0 holds the input, slot 1 the fuel and slot 2 the result. One item
  * cooks in 50 ticks of burning fuel.
  */
-public class TileEntityManaSF extends TileEntity implements ISidedInventory {
+public class TileEntityManaSF extends TileEntityMachine implements ISidedInventory, IMachineProgress {
    @Override
 	public int[] func_94128_d(int side) {
 		// Every side exposes only slot 0, so automation on any face can reach just the input slot.
@@ -33,17 +32,6 @@ public class TileEntityManaSF extends TileEntity implements ISidedInventory {
 
    /** The ItemStacks that hold the items currently being used in the furnace */
    private ItemStack[] inventory = new ItemStack[func_70302_i_()];
-
-   /** The number of ticks that the furnace will keep burning */
-   public int furnaceBurnTime;
-
-   /**
-    * The number of ticks that a fresh copy of the currently-burning item would keep the furnace burning for
-    */
-   public int currentItemBurnTime;
-
-   /** The number of ticks that the current item has been cooking for */
-   public int furnaceCookTime;
 
    private String customName;
 
@@ -134,7 +122,7 @@ public void func_70299_a(int slot, ItemStack stack) {
     */
    @Override
 public String func_145825_b() {
-      return func_145818_k_() ? customName : "container.TileEntityManaSF";
+      return func_145818_k_() ? customName : "container." + getClass().getSimpleName();
    }
 
    /**
@@ -194,6 +182,31 @@ public boolean func_102008_b(int slot, ItemStack stack, int side) {
       // Extraction is refused only from side 0 out of fuel slot 1, unless the stack is
       // Items.field_151133_ar. Every other side and slot allows it.
       return side != 0 || slot != 1 || stack.func_77973_b() == Items.field_151133_ar;
+   }
+
+   /** The result the input smelts into: the vanilla furnace recipes. */
+   protected ItemStack result(ItemStack input) {
+      return FurnaceRecipes.func_77602_a().func_151395_a(input);
+   }
+
+   /** The ticks the given fuel keeps this furnace burning. */
+   protected int burnTime(ItemStack fuel) {
+      return getItemBurnTime(fuel);
+   }
+
+   /** The ticks one item takes. */
+   protected int smeltTime() {
+      return 50;
+   }
+
+   @Override
+   public boolean isFuelItem(ItemStack stack) {
+      return burnTime(stack) > 0;
+   }
+
+   @Override
+   public boolean isInputItem(ItemStack stack) {
+      return result(stack) != null;
    }
 
    /**
@@ -258,7 +271,7 @@ public void func_145839_a(NBTTagCompound compound) {
       furnaceBurnTime = compound.func_74765_d("BurnTime");
       furnaceCookTime = compound.func_74765_d("CookTime");
       // This value is not saved. It is rebuilt from whatever now sits in fuel slot 1.
-      currentItemBurnTime = TileEntityManaSF.getItemBurnTime(inventory[1]);
+      currentItemBurnTime = burnTime(inventory[1]);
 
       // Type 8 is a string tag. Without one, the name already held is left unchanged.
       if (compound.func_150297_b("CustomName", 8)) {
@@ -299,7 +312,7 @@ public void func_145841_b(NBTTagCompound compound) {
     */
    public int getCookProgressScaled(int scale) {
       // Cook time runs from 0 to 49. For example, 25 ticks at scale 24 gives 12.
-      return furnaceCookTime * scale / 50;
+      return furnaceCookTime * scale / smeltTime();
    }
 
    @SideOnly(Side.CLIENT)
@@ -309,10 +322,10 @@ public void func_145841_b(NBTTagCompound compound) {
     * item, where 0 means that the item is exhausted and the passed value means that the item is fresh
     */
    public int getBurnTimeRemainingScaled(int scale) {
-      // A zero divisor is replaced by 50 before dividing, and the replacement stays in the field.
-      // For example, 150 of 300 ticks at scale 13 gives 6.
+      // A zero divisor is replaced by the smelt time before dividing, and the replacement stays in
+      // the field. For example, 150 of 300 ticks at scale 13 gives 6.
       if (currentItemBurnTime == 0) {
-         currentItemBurnTime = 50;
+         currentItemBurnTime = smeltTime();
       }
 
       return furnaceBurnTime * scale / currentItemBurnTime;
@@ -340,7 +353,7 @@ public void func_145845_h() {
             // Fuel is taken only once the old fuel has run out and the input has a recipe with
             // room for its result, so nothing burns with nothing to cook.
             if (furnaceBurnTime == 0 && canSmelt()) {
-               currentItemBurnTime = furnaceBurnTime = TileEntityManaSF.getItemBurnTime(inventory[1]);
+               currentItemBurnTime = furnaceBurnTime = burnTime(inventory[1]);
 
                if (furnaceBurnTime > 0) {
                   shouldUpdate = true;
@@ -362,7 +375,7 @@ public void func_145845_h() {
             if (isBurning() && canSmelt()) {
                ++furnaceCookTime;
 
-               if (furnaceCookTime == 50) {
+               if (furnaceCookTime == smeltTime()) {
                   furnaceCookTime = 0;
                   smeltItem();
                   shouldUpdate = true;
@@ -391,7 +404,7 @@ public void func_145845_h() {
       if (canSmelt()) {
          // canSmelt has already ensured a non-null result and an output slot that is empty or
          // matches with room.
-         final ItemStack itemstack = FurnaceRecipes.func_77602_a().func_151395_a(inventory[0]);
+         final ItemStack itemstack = result(inventory[0]);
 
          if (inventory[2] == null) {
             // The result is copied so that the recipe's own stack is never stored in the slot.
@@ -416,7 +429,7 @@ public void func_145845_h() {
       if (inventory[0] == null) {
          return false;
       } else {
-         final ItemStack itemstack = FurnaceRecipes.func_77602_a().func_151395_a(inventory[0]);
+         final ItemStack itemstack = result(inventory[0]);
          if (itemstack == null) return false;
          if (inventory[2] == null) return true;
          // The output must hold the same item, and the sum must fit both 64 and the item's own
