@@ -18,7 +18,11 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
 import project.studio.manametalmod.blocks.AlloyFurnace;
+import project.studio.manametalmod.core.BaublesCore;
+import project.studio.manametalmod.core.BiomesOPlentyCore;
+import project.studio.manametalmod.core.TConstructCore;
 import project.studio.manametalmod.core.ThaumcraftCore;
+import project.studio.manametalmod.core.TwilightForestCore;
 import project.studio.manametalmod.world.ManaMetalModWORLD1;
 
 /**
@@ -1429,7 +1433,8 @@ public class ManaMetalMod
 
 	/**
 	 * Runs in the initialization phase, after every pre-initialization handler. The dimension is
-	 * registered here rather than in the constructor or in a static initializer.
+	 * registered here rather than in the constructor or in a static initializer, and so is the
+	 * work for each other mod that is loaded, which reads the mod's items and the other mod's.
 	 */
 	@Mod.EventHandler
 	public static void load(FMLInitializationEvent evt)
@@ -1442,6 +1447,38 @@ public class ManaMetalMod
 		// two must stay equal. If another mod has already registered either id, Forge throws and
 		// mod loading stops.
 		DimensionManager.registerDimension(ManaMetalModWORLD1.DIMID, ManaMetalModWORLD1.DIMID);
+		if (Loader.isModLoaded("TConstruct"))
+			{
+				TConstructCore.addItem1();
+				TConstructCore.addItem2();
+				TConstructCore.addItem3();
+				TConstructCore.addItem4();
+				TConstructCore.addItem5();
+				TConstructCore.addItem6();
+				TConstructCore.addItem7();
+				TConstructCore.addItem8();
+				TConstructCore.addItem9();
+				TConstructCore.addItem10();
+				TConstructCore.addItem11();
+			}
+		// addResearch, in post-initialization, reads the cap item and the aspects made here.
+		if (Loader.isModLoaded("Thaumcraft"))
+			{
+				ThaumcraftCore.addTC4Item();
+				ThaumcraftCore.addAspect();
+			}
+		if (Loader.isModLoaded("Baubles"))
+			{
+				BaublesCore.addBaublesItem();
+			}
+		if (Loader.isModLoaded("BiomesOPlenty"))
+			{
+				BiomesOPlentyCore.addItem();
+			}
+		if (Loader.isModLoaded("TwilightForest"))
+			{
+				TwilightForestCore.addItem();
+			}
 	}
 
 	/**

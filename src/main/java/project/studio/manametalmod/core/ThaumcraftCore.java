@@ -825,7 +825,7 @@ public class ThaumcraftCore {
 		TC4ITEM3.func_77964_b(3);
 		// Infusion over one superEnderPearl with twelve components at instability 10. That matches
 		// the ingot chain, where the cap infusions use 2.
-		pearlMake = ThaumcraftApi.addInfusionCraftingRecipe("pearl", TC4ITEM1, 10,
+		pearlMake = ThaumcraftApi.addInfusionCraftingRecipe("pearlMake", TC4ITEM1, 10,
 				(new AspectList()).add(ThaumcraftCore.MANA, 256).add(Aspect.ENERGY, 256)
 						.add(ThaumcraftCore.SUBSTANCE, 256).add(Aspect.MAGIC, 256).add(ThaumcraftCore.SPACE, 256)
 						.add(ThaumcraftCore.UNIVERSE, 256),

@@ -135,7 +135,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 		for (int i1 = 0; i1 < OreDictionary.getOres("silverDiamondAMULET").size(); i1++) {
 			for (int i2 = 0; i2 < OreDictionary.getOres("ingotIron").size(); i2++) {
 				add(ManaMetalMod.EffectGemWhiteLV1,
-						new ItemStack(BaublesCore.roseGoldRing3, 1, 0), .7F,
+						new ItemStack(BaublesCore.silverDiamondAMULET1, 1, 0), .7F,
 						new ItemStack(ManaMetalMod.nuggetManaS, 1, 0), 0,
 						new ItemStack(OreDictionary.getOres("silverDiamondAMULET")
 								.get(i1).func_77973_b(), 1, OreDictionary.WILDCARD_VALUE));
@@ -145,7 +145,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 		for (int i1 = 0; i1 < OreDictionary.getOres("roseGoldRing").size(); i1++) {
 			for (int i2 = 0; i2 < OreDictionary.getOres("ingotIron").size(); i2++) {
 				add(ManaMetalMod.EffectGemBlueLV1,
-						new ItemStack(BaublesCore.silverDiamondAMULET1, 1, 0), .7F,
+						new ItemStack(BaublesCore.roseGoldRing3, 1, 0), .7F,
 						new ItemStack(ManaMetalMod.nuggetManaS, 1, 0), 0,
 						new ItemStack(OreDictionary.getOres("roseGoldRing").get(i1)
 								.func_77973_b(), 1, OreDictionary.WILDCARD_VALUE));
@@ -213,8 +213,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 		// why every lookup scans all entries. When several entries match, the one returned depends
 		// on HashMap iteration order.
 		smeltingList.put(need, stack);
-		// Experience is keyed by the result stack, not by the input pair.
-		experienceList.put(stack, Float.valueOf(experience));
+		experienceList.put(need, Float.valueOf(experience));
 		smeltingextraitemList.put(need, extraitem);
 		smeltingextraitem_chanceList.put(need, Integer.valueOf(chance));
 	}

@@ -17,11 +17,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 /** The start: loads the mod as FML would, with the other mods named present, then prints what it registered. */
 public class Loader {
@@ -129,5 +135,49 @@ public class Loader {
         for (Object h : GameRegistry.FUEL_HANDLERS) fuels.add(h.getClass().getName());
         print("Fuel handlers", fuels);
         print("Dimensions", Arrays.asList(DimensionManager.getIDs()));
+        for (String other : present) System.out.println(other + ": " + registrations(other));
+    }
+
+    /** What the mod registered with another mod, or around that mod's items. */
+    private static String registrations(String modId) {
+        if (modId.equals("Thaumcraft")) {
+            int research = 0;
+            for (thaumcraft.api.research.ResearchCategoryList list : thaumcraft.api.research.ResearchCategories.researchCategories.values()) research += list.research.size();
+            return "aspects " + thaumcraft.api.aspects.Aspect.aspects.size() + ", object tags " + thaumcraft.api.ThaumcraftApi.objectTags.size()
+                + ", crucible/arcane/infusion recipes " + thaumcraft.api.ThaumcraftApi.craftingRecipes.size()
+                + ", research categories " + thaumcraft.api.research.ResearchCategories.researchCategories.keySet() + " with " + research + " entries"
+                + ", wand caps " + thaumcraft.api.wands.WandCap.caps.size();
+        }
+        if (modId.equals("TConstruct")) {
+            return "tool materials " + tconstruct.library.TConstructRegistry.toolMaterials.size() + ", melting " + tconstruct.library.crafting.Smeltery.meltingList.size()
+                + ", table casting " + tconstruct.library.TConstructRegistry.tableCasting.casts.size()
+                + ", basin casting " + tconstruct.library.TConstructRegistry.basinCasting.casts.size();
+        }
+        if (modId.equals("Baubles")) {
+            int baubles = 0;
+            for (Item item : GameRegistry.ITEMS.values()) if (item instanceof baubles.api.IBauble) baubles++;
+            return "baubles " + baubles;
+        }
+        int ores = 0;
+        for (String name : OreDictionary.getOreNames()) for (ItemStack stack : OreDictionary.getOres(name)) if (fromMod(stack, modId)) ores++;
+        int recipes = 0;
+        for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) if (fromMod(recipe.func_77571_b(), modId) || fromMod(ingredients(recipe), modId)) recipes++;
+        return "ore entries of its items " + ores + ", crafting recipes making or using its items " + recipes;
+    }
+
+    private static Object ingredients(IRecipe recipe) {
+        if (recipe instanceof ShapedRecipes) return ((ShapedRecipes) recipe).field_77574_d;
+        if (recipe instanceof ShapelessRecipes) return ((ShapelessRecipes) recipe).field_77579_b;
+        if (recipe instanceof ShapedOreRecipe) return ((ShapedOreRecipe) recipe).input;
+        if (recipe instanceof ShapelessOreRecipe) return ((ShapelessOreRecipe) recipe).input;
+        return null;
+    }
+
+    private static boolean fromMod(Object o, String modId) {
+        if (o instanceof ItemStack) return fromMod(((ItemStack) o).func_77973_b(), modId);
+        if (o instanceof Item) return String.valueOf(Item.REGISTRY_NAMES.get(o)).startsWith(modId + ":");
+        if (o instanceof Object[]) o = Arrays.asList((Object[]) o);
+        if (o instanceof java.util.Collection) for (Object e : (java.util.Collection<?>) o) if (fromMod(e, modId)) return true;
+        return false;
     }
 }
