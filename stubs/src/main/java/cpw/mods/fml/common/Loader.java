@@ -135,34 +135,42 @@ public class Loader {
         for (Object h : GameRegistry.FUEL_HANDLERS) fuels.add(h.getClass().getName());
         print("Fuel handlers", fuels);
         print("Dimensions", Arrays.asList(DimensionManager.getIDs()));
-        for (String other : present) System.out.println(other + ": " + registrations(other));
+        System.out.println("Fluids: " + net.minecraftforge.fluids.FluidRegistry.getRegisteredFluids().size());
+        if (isModLoaded("Thaumcraft")) {
+            System.out.println("Thaumcraft: " + thaumcraft.api.aspects.Aspect.aspects.size() + " aspects, " + thaumcraft.api.ThaumcraftApi.objectTags.size()
+                + " object tags, " + thaumcraft.api.ThaumcraftApi.craftingRecipes.size() + " recipes, " + thaumcraft.api.wands.WandCap.caps.size() + " wand caps, "
+                + thaumcraft.api.research.ResearchCategories.researchCategories.size() + " research categories with " + research() + " entries");
+        }
+        if (isModLoaded("TConstruct")) {
+            System.out.println("Tinkers' Construct: " + tconstruct.library.TConstructRegistry.toolMaterials.size() + " tool materials, "
+                + tconstruct.library.crafting.Smeltery.meltingList.size() + " melting entries, " + tconstruct.library.TConstructRegistry.tableCasting.casts.size()
+                + " table casts, " + tconstruct.library.TConstructRegistry.basinCasting.casts.size() + " basin casts");
+        }
+        for (String other : KNOWN_MODS) {
+            int items = 0;
+            for (String name : GameRegistry.ITEMS.keySet()) if (name.startsWith(other + ":")) items++;
+            if (isModLoaded(other)) System.out.println(other + ": " + items + " of its items, for the mod to look up" + around(other));
+        }
     }
 
-    /** What the mod registered with another mod, or around that mod's items. */
-    private static String registrations(String modId) {
-        if (modId.equals("Thaumcraft")) {
-            int research = 0;
-            for (thaumcraft.api.research.ResearchCategoryList list : thaumcraft.api.research.ResearchCategories.researchCategories.values()) research += list.research.size();
-            return "aspects " + thaumcraft.api.aspects.Aspect.aspects.size() + ", object tags " + thaumcraft.api.ThaumcraftApi.objectTags.size()
-                + ", crucible/arcane/infusion recipes " + thaumcraft.api.ThaumcraftApi.craftingRecipes.size()
-                + ", research categories " + thaumcraft.api.research.ResearchCategories.researchCategories.keySet() + " with " + research + " entries"
-                + ", wand caps " + thaumcraft.api.wands.WandCap.caps.size();
-        }
-        if (modId.equals("TConstruct")) {
-            return "tool materials " + tconstruct.library.TConstructRegistry.toolMaterials.size() + ", melting " + tconstruct.library.crafting.Smeltery.meltingList.size()
-                + ", table casting " + tconstruct.library.TConstructRegistry.tableCasting.casts.size()
-                + ", basin casting " + tconstruct.library.TConstructRegistry.basinCasting.casts.size();
-        }
+    private static int research() {
+        int research = 0;
+        for (thaumcraft.api.research.ResearchCategoryList list : thaumcraft.api.research.ResearchCategories.researchCategories.values()) research += list.research.size();
+        return research;
+    }
+
+    /** What the mod registered around another mod's items (or, for Baubles, its baubles). */
+    private static String around(String modId) {
         if (modId.equals("Baubles")) {
             int baubles = 0;
             for (Item item : GameRegistry.ITEMS.values()) if (item instanceof baubles.api.IBauble) baubles++;
-            return "baubles " + baubles;
+            return "; " + baubles + " baubles";
         }
         int ores = 0;
         for (String name : OreDictionary.getOreNames()) for (ItemStack stack : OreDictionary.getOres(name)) if (fromMod(stack, modId)) ores++;
         int recipes = 0;
         for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) if (fromMod(recipe.func_77571_b(), modId) || fromMod(ingredients(recipe), modId)) recipes++;
-        return "ore entries of its items " + ores + ", crafting recipes making or using its items " + recipes;
+        return "; " + ores + " ore entries of its items, " + recipes + " crafting recipes making or using them";
     }
 
     private static Object ingredients(IRecipe recipe) {
