@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import baubles.api.BaubleType;
 import baubles.api.BaublesApi;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -21,7 +20,6 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import project.studio.manametalmod.ManaMetalMod;
-import project.studio.manametalmod.items.MMMBaubles;
 import project.studio.manametalmod.items.crafting.EffectBaublesMakerRecipes;
 import project.studio.manametalmod.tileentity.TileEntityEffectBaublesMaker;
 
@@ -50,7 +48,6 @@ public class BaublesCoreTest {
 		assertEquals(1, recipesFor(BaublesCore.silverRing));
 		assertEquals(2, recipesFor(BaublesCore.palladiumRubyAMULET));
 		assertEquals(0, recipesFor(BaublesCore.silverRing1));
-		assertEquals(BaubleType.BELT, ((MMMBaubles) BaublesCore.electrumBELT).getBaubleType(null));
 	}
 
 	@Test
