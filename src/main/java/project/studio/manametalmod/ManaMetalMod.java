@@ -24,6 +24,7 @@ import project.studio.manametalmod.core.BiomesOPlentyCore;
 import project.studio.manametalmod.core.BlockCore;
 import project.studio.manametalmod.core.FuelHandler;
 import project.studio.manametalmod.core.ItemCore;
+import project.studio.manametalmod.core.MachineCore;
 import project.studio.manametalmod.core.TConstructCore;
 import project.studio.manametalmod.core.ThaumcraftCore;
 import project.studio.manametalmod.core.TwilightForestCore;
@@ -1436,6 +1437,7 @@ public class ManaMetalMod
 		ItemCore.init();
 		GameRegistry.registerFuelHandler(new FuelHandler());
 		proxy.registerRenderThings();
+		MachineCore.init();
 	}
 
 	/**
