@@ -15,6 +15,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
@@ -28,6 +29,7 @@ import project.studio.manametalmod.core.MachineCore;
 import project.studio.manametalmod.core.TConstructCore;
 import project.studio.manametalmod.core.ThaumcraftCore;
 import project.studio.manametalmod.core.TwilightForestCore;
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.world.ManaMetalModWORLD1;
 
 /**
@@ -1488,6 +1490,7 @@ public class ManaMetalMod
 			{
 				TwilightForestCore.addItem();
 			}
+		NetworkRegistry.INSTANCE.registerGuiHandler(ManaMetalMod.instance, new ModGuiHandler());
 	}
 
 	/**
