@@ -17,11 +17,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.oredict.OreDictionary;
+import net.minecraftforge.oredict.ShapedOreRecipe;
+import net.minecraftforge.oredict.ShapelessOreRecipe;
 
 /** The start: loads the mod as FML would, with the other mods named present, then prints what it registered. */
 public class Loader {
@@ -133,7 +139,7 @@ public class Loader {
         if (isModLoaded("Thaumcraft")) {
             System.out.println("Thaumcraft: " + thaumcraft.api.aspects.Aspect.aspects.size() + " aspects, " + thaumcraft.api.ThaumcraftApi.objectTags.size()
                 + " object tags, " + thaumcraft.api.ThaumcraftApi.craftingRecipes.size() + " recipes, " + thaumcraft.api.wands.WandCap.caps.size() + " wand caps, "
-                + thaumcraft.api.research.ResearchCategories.researchCategories.size() + " research categories");
+                + thaumcraft.api.research.ResearchCategories.researchCategories.size() + " research categories with " + research() + " entries");
         }
         if (isModLoaded("TConstruct")) {
             System.out.println("Tinkers' Construct: " + tconstruct.library.TConstructRegistry.toolMaterials.size() + " tool materials, "
@@ -143,7 +149,43 @@ public class Loader {
         for (String other : KNOWN_MODS) {
             int items = 0;
             for (String name : GameRegistry.ITEMS.keySet()) if (name.startsWith(other + ":")) items++;
-            if (isModLoaded(other)) System.out.println(other + ": " + items + " of its items, for the mod to look up");
+            if (isModLoaded(other)) System.out.println(other + ": " + items + " of its items, for the mod to look up" + around(other));
         }
+    }
+
+    private static int research() {
+        int research = 0;
+        for (thaumcraft.api.research.ResearchCategoryList list : thaumcraft.api.research.ResearchCategories.researchCategories.values()) research += list.research.size();
+        return research;
+    }
+
+    /** What the mod registered around another mod's items (or, for Baubles, its baubles). */
+    private static String around(String modId) {
+        if (modId.equals("Baubles")) {
+            int baubles = 0;
+            for (Item item : GameRegistry.ITEMS.values()) if (item instanceof baubles.api.IBauble) baubles++;
+            return "; " + baubles + " baubles";
+        }
+        int ores = 0;
+        for (String name : OreDictionary.getOreNames()) for (ItemStack stack : OreDictionary.getOres(name)) if (fromMod(stack, modId)) ores++;
+        int recipes = 0;
+        for (IRecipe recipe : CraftingManager.func_77594_a().func_77592_b()) if (fromMod(recipe.func_77571_b(), modId) || fromMod(ingredients(recipe), modId)) recipes++;
+        return "; " + ores + " ore entries of its items, " + recipes + " crafting recipes making or using them";
+    }
+
+    private static Object ingredients(IRecipe recipe) {
+        if (recipe instanceof ShapedRecipes) return ((ShapedRecipes) recipe).field_77574_d;
+        if (recipe instanceof ShapelessRecipes) return ((ShapelessRecipes) recipe).field_77579_b;
+        if (recipe instanceof ShapedOreRecipe) return ((ShapedOreRecipe) recipe).input;
+        if (recipe instanceof ShapelessOreRecipe) return ((ShapelessOreRecipe) recipe).input;
+        return null;
+    }
+
+    private static boolean fromMod(Object o, String modId) {
+        if (o instanceof ItemStack) return fromMod(((ItemStack) o).func_77973_b(), modId);
+        if (o instanceof Item) return String.valueOf(Item.REGISTRY_NAMES.get(o)).startsWith(modId + ":");
+        if (o instanceof Object[]) o = Arrays.asList((Object[]) o);
+        if (o instanceof java.util.Collection) for (Object e : (java.util.Collection<?>) o) if (fromMod(e, modId)) return true;
+        return false;
     }
 }
