@@ -1430,8 +1430,8 @@ public class ManaMetalMod
 
 	/**
 	 * Creates, names and registers the mod's blocks and items (the blocks first: the seeds are
-	 * made from the crops), with their ore names, then the fuel handler and the renderers.
-	 * MMMConfig is not assigned here.
+	 * made from the crops), with their ore names, then the fuel handler, the renderers and the
+	 * machines. MMMConfig is not assigned here.
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
