@@ -174,6 +174,15 @@ public class MachineScreensTest {
 	}
 
 	@Test
+	public void shiftClickSendsASmeltableFuelToManaMake1sFuelSlot() {
+		Container make = open(BLOCKManaMake1);
+		player.field_71071_by.field_70462_a[9] = new ItemStack(Blocks.field_150364_r, 3);
+		click(make, 2, 1);
+		assertEquals(3, machine(make).func_70301_a(0).field_77994_a);
+		assertNull(player.field_71071_by.field_70462_a[9]);
+	}
+
+	@Test
 	public void theAlloyFurnacesOutputGivesTheExperienceKeptForItsAlloys() {
 		Container alloy = open(AlloyFurnace);
 		TileEntityAlloyFurnace te = (TileEntityAlloyFurnace) machine(alloy);

@@ -115,6 +115,13 @@ public class MachinesTest {
 	}
 
 	@Test
+	public void alloyFurnaceLeavesTheEmptyBucketOfItsLavaFuel() {
+		IInventory te = run(AlloyFurnace, 200, stack(ingotTin, 2), stack(Items.field_151129_at, 1), null, null, stack(ingotCopper, 2));
+		assertStack(ingotBronze, 2, te.func_70301_a(2));
+		assertStack(Items.field_151133_ar, 1, te.func_70301_a(1));
+	}
+
+	@Test
 	public void shamanStoreSellsThePickForItsPriceAndClearsTheSpentCoins() {
 		IInventory te = run(BLOCKShamanStore, 21, stack(Coin1, 10), stack(Items.field_151079_bi, 1), stack(dustMana, 1));
 		assertStack(Items.field_151079_bi, 1, te.func_70301_a(3));

@@ -71,6 +71,12 @@ public class TileEntityManaMake1 extends TileEntityIronWroughtFurnace {
 		}
 	}
 
+	/** It has no input slot: whatever it could smelt goes to the fuel slot. */
+	@Override
+	public boolean isInputItem(ItemStack stack) {
+		return false;
+	}
+
 	/** True while the output slot is empty or holds small mana dust with room for one more. */
 	private boolean canMake() {
 		ItemStack output = func_70301_a(1);

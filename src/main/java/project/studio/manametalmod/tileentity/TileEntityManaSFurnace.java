@@ -348,9 +348,8 @@ public class TileEntityManaSFurnace extends TileEntityMachine implements ISidedI
 							--inventory[1].field_77994_a;
 
 							if (inventory[1].field_77994_a == 0) {
-								// An emptied fuel slot is simply cleared, with no container item
-								// put back.
-								inventory[1] = null;
+								// An emptied fuel slot takes the fuel's container item, if any.
+								inventory[1] = inventory[1].func_77973_b().getContainerItem(inventory[1]);
 							}
 						}
 					}
