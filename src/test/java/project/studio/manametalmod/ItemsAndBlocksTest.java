@@ -10,6 +10,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockCrops;
@@ -119,6 +120,18 @@ public class ItemsAndBlocksTest {
 			blocks[i].func_149689_a(world, i, 64, 0, player, new ItemStack(blocks[i]));
 			assertSame(tiles[i], world.func_147438_o(i, 64, 0).getClass());
 			assertTrue(TileEntity.registered().containsValue(tiles[i]));
+		}
+	}
+
+	@Test
+	public void eachColumnRegistersItsOwnIcons() {
+		for (Block column : new Block[] { ManaMetalMod.stoneColumn, ManaMetalMod.Iridium_column, ManaMetalMod.Lithium_column }) {
+			List<String> names = new ArrayList<String>();
+			column.func_149651_a(name -> {
+				names.add(name);
+				return null;
+			});
+			assertEquals(Arrays.asList(column.func_149641_N() + "_TOP", column.func_149641_N() + "_SIDE"), names);
 		}
 	}
 

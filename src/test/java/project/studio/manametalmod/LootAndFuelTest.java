@@ -33,12 +33,16 @@ public class LootAndFuelTest {
 				ManaMetalMod.dustMana, ManaMetalMod.ingotPalladium, ManaMetalMod.ingotPlatinum, ManaMetalMod.ingotSilver, ManaMetalMod.Coin1,
 				ManaMetalMod.nuggetThulium, ManaMetalMod.ingotThulium, ManaMetalMod.pieceThulium);
 		Set<Item> seen = new HashSet<Item>();
-		for (int i = 0; i < 50; i++) {
+		Set<Integer> counts = new HashSet<Integer>();
+		for (int i = 0; i < 100; i++) {
 			List<ItemStack> drops = placed(ManaMetalMod.OldUrn).getDrops(world, 0, 64, 0, 0, 0);
-			assertTrue(drops.size() >= 4 && drops.size() <= 9);
+			counts.add(drops.size());
 			for (ItemStack stack : drops) seen.add(stack.func_77973_b());
 		}
 		assertEquals(new HashSet<Item>(loot), seen);
+		// One or two items, or four to nine after a coin.
+		assertTrue(counts.removeAll(Arrays.asList(4, 5, 6, 7, 8, 9)));
+		assertEquals(new HashSet<Integer>(Arrays.asList(1, 2)), counts);
 	}
 
 	@Test

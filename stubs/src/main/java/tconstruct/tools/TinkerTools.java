@@ -4,6 +4,7 @@ package tconstruct.tools;
 import java.util.ArrayList;
 import java.util.List;
 
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import tconstruct.library.TConstructRegistry;
@@ -61,7 +62,7 @@ public class TinkerTools {
         patternMaterials.add(new PatternMaterial(oreName, value, materialName));
     }
 
-    /** Called by the loader when "TConstruct" is present: creates the parts and the named casts. Runs once. */
+    /** Called by the loader when "TConstruct" is present: creates and registers the parts and the named casts. Runs once. */
     public static void init() {
         if (toolRod != null) {
             return;
@@ -101,6 +102,6 @@ public class TinkerTools {
         Item item = new Item();
         item.func_77655_b(name);
         item.func_77627_a(true);
-        return item;
+        return GameRegistry.registerItem(item, name);
     }
 }

@@ -28,6 +28,7 @@ public class A2ModelOldUrn extends ModelBlock {
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) 
     {
 		   block.func_149657_c(world, x, y, z, 5);
+		   super.func_149749_a(world, x, y, z, block, meta);
     }
 	@Override
 	public int func_149745_a(Random rand) {
@@ -40,6 +41,7 @@ public class A2ModelOldUrn extends ModelBlock {
 		// range. Values 13 to 17 give dustMana, so dustMana comes up 6 times in 20 counting Box6.
 		// Values 0, 18 and 19 fall to the else branch.
 		int Random1 = random.nextInt(20);
+		ItemCoin = false;
 		
 		Item Box1 = Items.field_151103_aS;
 		Item Box2 = Items.field_151043_k;
@@ -83,23 +85,20 @@ public class A2ModelOldUrn extends ModelBlock {
 		else
 		{
 			
-			// This is the only branch that sets ItemCoin before the count is asked for.
+			// The only branch that sets ItemCoin: the next count asked for is a coin's.
 			ItemCoin = true;
 			return Box10;
 		}
 	}
 	/**
-	 * Public and mutable, and nothing in the shown code sets it back to false.
+	 * Whether the last item rolled was a coin; every roll sets it anew.
 	 */
 	public boolean ItemCoin = false;
 	@Override
 	public int func_149679_a(int fortune, Random random) {
 		int Random1 = random.nextInt(2);
 		int Random2 = random.nextInt(6);
-		// ItemCoin is set true just before the test, so the first branch always runs. With Random2
-		// from 0 to 5, the count is fortune + 4 up to fortune + 9. Random1 is drawn but does not
-		// change the result.
-		ItemCoin = true;
+		// After a coin the count is fortune + 4 up to fortune + 9, else fortune + 1 or fortune + 2.
 		if(ItemCoin != false){
 		return fortune + 4 + Random2;
 		}

@@ -33,6 +33,7 @@ public class A3ModelBigCoin extends ModelBlock {
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) 
     {
 		   block.func_149657_c(world, x, y, z, 4);
+		   super.func_149749_a(world, x, y, z, block, meta);
     }
 	@Override
 	public int func_149745_a(Random rand) {

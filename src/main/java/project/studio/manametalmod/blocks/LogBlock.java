@@ -12,9 +12,9 @@ import project.studio.manametalmod.ManaMetalMod;
 
 public class LogBlock extends BlockRotatedPillar {
 	/**
-	 * Static, so every LogBlock shares the name passed to the most recent constructor.
+	 * This block's own name, for its icons.
 	 */
-	public static String NAME;
+	public String NAME;
 
 	public LogBlock(String Name, Material par2Material) {
 		super(par2Material);
@@ -28,8 +28,8 @@ public class LogBlock extends BlockRotatedPillar {
 		NAME = Name;
 	}
 
-	public static final String[] TOP = new String[] { NAME + "_Top" };
-	public static final String[] SIDE = new String[] { NAME + "_Side" };
+	public final String[] TOP = new String[] { NAME + "_Top" };
+	public final String[] SIDE = new String[] { NAME + "_Side" };
 
 	public IIcon[] topIcon;
 	public IIcon[] sideIcon;

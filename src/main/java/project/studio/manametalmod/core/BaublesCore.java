@@ -146,7 +146,7 @@ public class BaublesCore {
                 .addRecipe(new ShapedOreRecipe(new ItemStack(platinumSapphireANULET, 1),
                         new Object[] { "XOX", "OXO", "XDX", Character.valueOf('D'), "gemDiamond", Character.valueOf('O'), "ingotPlatinum" }));
         GameRegistry.addRecipe(new ShapedOreRecipe(new ItemStack(silverDiamondAMULET, 1),
-                new Object[] { "XOX", "OXO", "XDX", Character.valueOf('D'), "gemEmerald", Character.valueOf('O'), "ingotSilver" }));
+                new Object[] { "XOX", "OXO", "XDX", Character.valueOf('D'), "gemDiamond", Character.valueOf('O'), "ingotSilver" }));
         
         // These add a second recipe for two amulets already given one above. Both recipes stay
         // registered.

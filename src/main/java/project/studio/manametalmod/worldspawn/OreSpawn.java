@@ -85,8 +85,8 @@ public class OreSpawn implements IWorldGenerator
 
 		if(Spawn == 1) this.addOreSpawn(ManaMetalMod.oreLithium, world, random, x , z, 20, 20, 5 + random.nextInt(5), 5, 1, 64);
 		if(Spawn == 2) this.addOreSpawn(ManaMetalMod.oreIridium, world, random, x , z, 20, 20, 5 + random.nextInt(5), 5, 1, 64);
-		// Spawn 2 also adds lignite, but only in this second pass.
-		if(Spawn == 2) this.addOreSpawn(ManaMetalMod.oreLignite, world, random, x , z, 20, 20, 10 + random.nextInt(10), 10, 1, 64);
+		// Spawn 3 adds lignite, but only in this second pass.
+		if(Spawn == 3) this.addOreSpawn(ManaMetalMod.oreLignite, world, random, x , z, 20, 20, 10 + random.nextInt(10), 10, 1, 64);
 
 		if(Spawn == 4) this.addOreSpawn(ManaMetalMod.oreMana, world, random, x , z, 12, 12, 4 + random.nextInt(8), 15, 1, 128);
 		if(Spawn == 5) this.addOreSpawn(ManaMetalMod.oreCobalt, world, random, x , z, 16, 16, 5 + random.nextInt(6), 5, 1, 64);
@@ -121,8 +121,8 @@ public class OreSpawn implements IWorldGenerator
 		if(More == 6) this.addOreSpawn(ManaMetalMod.abundantOreSilver, world, random, x , z, 40, 40, 20 + random.nextInt(30), 10, 1, 32);
 		if(More == 7) this.addOreSpawn(ManaMetalMod.abundantOreZinc, world, random, x , z, 40, 40, 20 + random.nextInt(30), 10, 1, 32);
 
-		// A More roll of 7 gives abundant zinc and a large lithium spread in the same chunk.
-		if(More == 7) this.addOreSpawn(ManaMetalMod.oreLithium, world, random, x , z, 40, 40, 20 + random.nextInt(30), 10, 1, 32);
+		// A More roll of 8 gives a large lithium spread.
+		if(More == 8) this.addOreSpawn(ManaMetalMod.oreLithium, world, random, x , z, 40, 40, 20 + random.nextInt(30), 10, 1, 32);
 	}
 
 	/**

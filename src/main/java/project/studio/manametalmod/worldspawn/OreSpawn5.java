@@ -134,7 +134,7 @@ public class OreSpawn5 implements IWorldGenerator {
                                          x, z, 20, 20, 5 + random.nextInt(5), 5, 1, 64);
 					if(Spawn == 2) this.addOreSpawn(ManaMetalMod.oreIridium, world, random,
                                      x, z, 20, 20, 5 + random.nextInt(5), 5, 1, 64);
-					if(Spawn == 2) this.addOreSpawn(ManaMetalMod.oreLignite, world, random,
+					if(Spawn == 3) this.addOreSpawn(ManaMetalMod.oreLignite, world, random,
 						                                     x, z, 20, 20, 10 + random.nextInt(10), 10, 1, 64);
 					if(Spawn == 4) this.addOreSpawn(ManaMetalMod.oreMana, world, random,
 							               x, z, 12, 12, 4 + random.nextInt(8), 15, 1, 128);
@@ -195,7 +195,7 @@ public class OreSpawn5 implements IWorldGenerator {
         if(More == 7) this.addOreSpawn(ManaMetalMod.abundantOreZinc, world, random,
                  x, z, 40, 40, 20 + random.nextInt(30), 10, 1, 32);
          
-        if(More == 7) this.addOreSpawn(ManaMetalMod.oreLithium, world, random,
+        if(More == 8) this.addOreSpawn(ManaMetalMod.oreLithium, world, random,
                 x, z, 40, 40, 20 + random.nextInt(30), 10, 1, 32); 
                 	}
         

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fluids.FluidStack;
@@ -72,5 +73,16 @@ public class TConstructCoreTest {
 				TConstructRegistry.getItemStack("toolRodCast"));
 		assertSame(TinkerTools.toolRod, rod.output.func_77973_b());
 		assertEquals(TConstructCore.MaterialID.palladium, rod.output.func_77960_j());
+	}
+
+	@Test
+	public void aCastRodKeepsItsMaterialWhenSavedAndLoaded() throws Exception {
+		for (String metal : METALS) {
+			CastingRecipe rod = TConstructRegistry.getTableCasting().getCastingRecipe(new FluidStack((Fluid) field(TConstructCore.class, "Fluid" + metal), 72),
+					TConstructRegistry.getItemStack("toolRodCast"));
+			ItemStack saved = ItemStack.func_77949_a(rod.output.func_77955_b(new NBTTagCompound()));
+			assertSame(metal, TConstructRegistry.getMaterial(metal), TConstructRegistry.getMaterial(saved.func_77960_j()));
+			assertNotNull(metal, Smeltery.getSmelteryResult(saved));
+		}
 	}
 }

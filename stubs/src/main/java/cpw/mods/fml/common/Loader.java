@@ -69,7 +69,10 @@ public class Loader {
             activeModId = names[0];
             for (int i = 1; i < names.length; i++) GameRegistry.registerItem(new Item().func_77655_b(names[i]), names[i]);
         }
-        if (present.contains("TConstruct")) tconstruct.tools.TinkerTools.init();
+        if (present.contains("TConstruct")) {
+            activeModId = "TConstruct";
+            tconstruct.tools.TinkerTools.init();
+        }
         activeModId = "manametalmod";
         try {
             Class<?> type = Class.forName(MOD_CLASS);
