@@ -117,24 +117,40 @@ public class MachineScreensTest {
 		return table.func_75139_a(0).func_75211_c();
 	}
 
-	/** The grid given twice over makes the result; taking it leaves one of each; one item short makes nothing. */
+	/**
+	 * The grid given three times over makes the result; a click holding another item takes nothing; a number key moves it to
+	 * the hotbar and taking it again leaves one of each; one item short makes nothing.
+	 */
 	private static void assertCrafts(Block block, Object result, Item... grid) {
 		Container table = open(block);
 		ItemStack[] stacks = new ItemStack[9];
-		for (int i = 0; i < 9; i++) stacks[i] = grid[i] == null ? null : new ItemStack(grid[i], 2);
+		for (int i = 0; i < 9; i++) stacks[i] = grid[i] == null ? null : new ItemStack(grid[i], 3);
 		assertSame(result, layOut(table, stacks).func_77973_b());
+
+		player.field_71071_by.func_70437_b(new ItemStack(Items.field_151055_y));
+		click(table, 0, 0);
+		player.field_71071_by.func_70437_b(null);
+		assertEach(table, grid, 3);
+		table.func_75144_a(0, 8, 2, player);
+		assertSame(result, player.field_71071_by.func_70301_a(8).func_77973_b());
+		player.field_71071_by.func_70299_a(8, null);
+		assertEach(table, grid, 2);
 
 		click(table, 0, 0);
 		assertSame(result, player.field_71071_by.func_70445_o().func_77973_b());
 		assertEquals(1, player.field_71071_by.func_70445_o().field_77994_a);
-		for (int i = 0; i < 9; i++) {
-			if (grid[i] != null) assertEquals(1, table.func_75139_a(i + 1).func_75211_c().field_77994_a);
-		}
+		assertEach(table, grid, 1);
 
 		player.field_71071_by.func_70437_b(null);
 		click(table, 1, 0);
 		assertNull(table.func_75139_a(0).func_75211_c());
 		player.field_71071_by.func_70437_b(null);
+	}
+
+	private static void assertEach(Container table, Item[] grid, int size) {
+		for (int i = 0; i < 9; i++) {
+			if (grid[i] != null) assertEquals(size, table.func_75139_a(i + 1).func_75211_c().field_77994_a);
+		}
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import project.studio.manametalmod.tileentity.TileEntityAlloyFurnace;
@@ -24,9 +25,13 @@ import project.studio.manametalmod.tileentity.TileEntityAlloyFurnace;
 /** Each machine of GUI ids 0 to 22 (but 13) does its job from a placed block. */
 public class MachinesTest {
 	private static MachineHost host;
+	/** Another mod's ore block item: tin ore at damage 1, copper ore at damage 2. */
+	private static final Item twoOres = new Item().func_77627_a(true);
 
 	@BeforeClass
 	public static void load() {
+		OreDictionary.registerOre("oreTin", new ItemStack(twoOres, 1, 1));
+		OreDictionary.registerOre("oreCopper", new ItemStack(twoOres, 1, 2));
 		Loader.load();
 		host = new MachineHost();
 	}
@@ -83,6 +88,8 @@ public class MachinesTest {
 	@Test
 	public void ironCrusherCrushesAnOreIntoTwoDust() {
 		assertStack(dustIron, 2, run(BLOCKIronCrusher, 200, stack(Blocks.field_150366_p, 1), stack(Items.field_151044_h, 1)).func_70301_a(2));
+		assertStack(dustTin, 2, run(BLOCKIronCrusher, 200, new ItemStack(twoOres, 1, 1), stack(Items.field_151044_h, 1)).func_70301_a(2));
+		assertStack(dustCopper, 2, run(BLOCKIronCrusher, 200, new ItemStack(twoOres, 1, 2), stack(Items.field_151044_h, 1)).func_70301_a(2));
 	}
 
 	@Test
@@ -93,6 +100,8 @@ public class MachinesTest {
 	@Test
 	public void ironWroughtContainerGivesTwoDustAndNowAndThenAThird() {
 		assertOutputs(BLOCKIronWroughtContainer, dustIron, 2, dustIron, 1, stack(Blocks.field_150366_p, 1), stack(Items.field_151044_h, 1));
+		assertStack(dustTin, 2, run(BLOCKIronWroughtContainer, 200, new ItemStack(twoOres, 1, 1), stack(Items.field_151044_h, 1)).func_70301_a(2));
+		assertStack(dustCopper, 2, run(BLOCKIronWroughtContainer, 200, new ItemStack(twoOres, 1, 2), stack(Items.field_151044_h, 1)).func_70301_a(2));
 	}
 
 	@Test
@@ -159,11 +168,13 @@ public class MachinesTest {
 	@Test
 	public void metalSeparatorTurnsAnIngotIntoMetalEnergy() {
 		assertStack(MetalEnergy01, 3, run(BLOCKMetalSeparator, 350, stack(Items.field_151042_j, 1), stack(dustMana, 1)).func_70301_a(2));
+		assertNull(run(BLOCKMetalSeparator, 350, stack(Items.field_151042_j, 1), stack(dustMana, 1), null, stack(MetalEnergy01, 64)).func_70301_a(2));
 	}
 
 	@Test
 	public void manaSFurnaceAlloysManaAndSteelAndNowAndThenANugget() {
 		assertOutputs(BLOCKManaSFurnace, ingotManaS, 1, nuggetManaS, 1, stack(ingotSteel, 1), stack(ingotMana, 1), null, null, stack(ingotMana, 1));
+		assertNull(run(BLOCKManaSFurnace, 200, stack(ingotSteel, 1), stack(ingotMana, 1), null, stack(nuggetManaS, 64), stack(ingotMana, 1)).func_70301_a(2));
 	}
 
 	@Test

@@ -320,15 +320,18 @@ public class ContainerManaCraftTable  extends Container
 	   
 	   public ItemStack func_75144_a(int slotId, int clickedButton, int mode, EntityPlayer playerIn)
 	    {
+	    	ItemStack result = this.craftResult.func_70301_a(0);
 	    	// The click is handled first so that recipe() sees the grid after the click.
 	    	ItemStack itemstack = super.func_75144_a(slotId, clickedButton, mode, playerIn);
+	    	// Whatever the click, the output counts as taken when it left the result slot.
+	    	boolean taken = result != null && this.craftResult.func_70301_a(0) == null;
 	    	// Runs after every click, on any slot, so the output always tracks the grid.
 	    	this.recipe();
-	    	// Only a click on the result slot that returns a stack counts as a craft and consumes
+	    	// Only a click that took the output from the result slot counts as a craft and consumes
 	    	// ingredients. At that point recipe() has already run, and clear() runs it again
 	    	// afterwards.
 	    	if(slotId == 0)
-	    	{if(itemstack != null)
+	    	{if(taken)
 	    	   {clear();}}
 	    	
 	    	return itemstack;
@@ -359,7 +362,8 @@ public class ContainerManaCraftTable  extends Container
 	    }
 	   public boolean func_75145_c(EntityPlayer player)
 	    {
-	        return true;
+	        return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) == ManaMetalMod.BLOCKManaCraftingTable
+	        		&& player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	    }
 	   
 	   /**

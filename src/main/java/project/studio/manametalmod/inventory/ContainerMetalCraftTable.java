@@ -194,11 +194,13 @@ public class ContainerMetalCraftTable extends Container {
 
 	@Override
 	public ItemStack func_75144_a(int slot, int click, int shift, EntityPlayer player) {
+		ItemStack result = this.craftResult.func_70301_a(0);
 		// The click is applied first, so recipe() sees the inventory as it stands after the click.
 		ItemStack item = super.func_75144_a(slot, click, shift, player);
+		boolean taken = result != null && this.craftResult.func_70301_a(0) == null;
 		this.recipe();
 		// Ingredients are consumed only when an item actually came out of the result slot.
-		if (slot == 0 && item != null) {
+		if (slot == 0 && taken) {
 			this.clear();
 		}
 		return item;
@@ -224,7 +226,8 @@ public class ContainerMetalCraftTable extends Container {
 	}
 
 	public boolean func_75145_c(EntityPlayer playerIn) {
-		return true;
+		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) == ManaMetalMod.BLOCKMetalCraftTable
+				&& playerIn.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
 
 	/**

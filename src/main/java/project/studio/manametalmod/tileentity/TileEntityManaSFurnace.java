@@ -464,13 +464,12 @@ public class TileEntityManaSFurnace extends TileEntityMachine implements ISidedI
 			final ItemStack itemstack = recipes().getSmeltingResult(inputs);
 			if (itemstack == null)
 				return false;
+			// Whether or not the main output holds items, slot 3 must have room for the extra item.
 			if (inventory[2] == null)
-				return true;
+				return canSmelt2();
 			if (!inventory[2].func_77969_a(itemstack))
 				return false;
 			final int result = inventory[2].field_77994_a + itemstack.field_77994_a;
-			// canSmelt2 is reached only when the main output already holds items. An empty main
-			// output returns true earlier without checking slot 3.
 			return result <= func_70297_j_() && result <= inventory[2].func_77976_d() && canSmelt2();
 		}
 	}

@@ -363,7 +363,7 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 				return false;
 			}
 			if (this.inventory[2] == null) {
-				return true;
+				return canSmelt2();
 			}
 			if (!this.inventory[2].func_77969_a(itemstack)) {
 				return false;

@@ -58,7 +58,7 @@ public abstract class Container {
         this.func_75142_b();
     }
 
-    /** slotClick: mode 0 picks up or puts down with the cursor, mode 1 is shift-click. */
+    /** slotClick: mode 0 picks up or puts down with the cursor, mode 1 is shift-click, mode 2 a number key (to an empty hotbar slot). */
     public ItemStack func_75144_a(int slotId, int button, int mode, EntityPlayer player) {
         InventoryPlayer inv = player.field_71071_by;
         if (slotId < 0) return null;
@@ -71,6 +71,13 @@ public abstract class Container {
                 if (!slot.func_75216_d() || slot.func_75211_c().func_77973_b() != moved.func_77973_b()) break;
             }
             return result;
+        }
+        if (mode == 2 && slot.func_75216_d() && inv.func_70301_a(button) == null) {
+            ItemStack taken = slot.func_75209_a(slot.func_75211_c().field_77994_a);
+            inv.func_70299_a(button, taken);
+            if (slot.func_75211_c() == null) slot.func_75215_d(null);
+            slot.func_82870_a(player, taken);
+            this.func_75142_b();
         }
         if (mode != 0) return null;
         ItemStack inSlot = slot.func_75211_c();
