@@ -154,29 +154,29 @@ public class IronCrusherRecipes
         return smeltingBase;
     }
 
-    public void add(Block p_151394_1_, ItemStack p_151394_2_, float p_151394_3_)
+    public void add(Block block, ItemStack output, float experience)
     {
-        this.add(Item.func_150898_a(p_151394_1_), p_151394_2_, p_151394_3_);
+        this.add(Item.func_150898_a(block), output, experience);
     }
 
     /**
      * 32767 makes the key match any func_77960_j value; see func_151397_a.
      */
-    public void add(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_)
+    public void add(Item item, ItemStack output, float experience)
     {
-        this.add(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+        this.add(new ItemStack(item, 1, 32767), output, experience);
     }
 
     /**
      * Both maps hold the given stacks themselves, so later changes to those stacks show up in the
      * recipe.
      */
-    public void add(ItemStack p_151395_1_, ItemStack p_151395_2_, float p_151395_3_)
+    public void add(ItemStack input, ItemStack output, float experience)
     {
-        this.smeltingList.put(p_151395_1_, p_151395_2_);
+        this.smeltingList.put(input, output);
         // Experience is keyed by the output stack. Adding the same output stack object again
         // replaces its earlier value.
-        this.experienceList.put(p_151395_2_, Float.valueOf(p_151395_3_));
+        this.experienceList.put(output, Float.valueOf(experience));
     }
 
     /**
@@ -184,12 +184,12 @@ public class IronCrusherRecipes
      * If several keys match, HashMap iteration order decides which result is returned. Returns
      * null when nothing matches. The stack returned is the one held in the table.
      */
-    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    public ItemStack getSmeltingResult(ItemStack input)
     {
         for (Iterator iterator = this.smeltingList.entrySet().iterator(); iterator.hasNext(); )
         {
             Entry entry = (Entry)iterator.next();
-            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            if (this.func_151397_a(input, (ItemStack)entry.getKey()))
             {
                 return (ItemStack)entry.getValue();
             }
@@ -203,9 +203,9 @@ public class IronCrusherRecipes
      * or equal to the input's. Only the second argument's 32767 acts as a wildcard, so argument
      * order matters.
      */
-    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    private boolean func_151397_a(ItemStack stack, ItemStack recipeStack)
     {
-        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
     }
 
     /**
@@ -220,9 +220,9 @@ public class IronCrusherRecipes
      * Any value other than -1 from the item's own getSmeltingExperience takes precedence over the
      * table.
      */
-    public float func_151398_b(ItemStack p_151398_1_)
+    public float func_151398_b(ItemStack stack)
     {
-    	float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+    	float ret = stack.func_77973_b().getSmeltingExperience(stack);
          if (ret != -1) return ret;
 
          // The table keys are output stacks created with value 0. The stack passed in must
@@ -230,7 +230,7 @@ public class IronCrusherRecipes
          for (Iterator iterator = this.experienceList.entrySet().iterator(); iterator.hasNext(); )
          {
              Entry entry = (Entry)iterator.next();
-             if (this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()))
+             if (this.func_151397_a(stack, (ItemStack)entry.getKey()))
              {
                  return ((Float)entry.getValue()).floatValue();
              }

@@ -73,61 +73,61 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
         return smeltingBase;
     }
 
-    public void add(Block p_151394_1_, ItemStack p_151394_2_, float p_151394_3_)
+    public void add(Block block, ItemStack output, float experience)
     {
-        this.add(Item.func_150898_a(p_151394_1_), p_151394_2_, p_151394_3_);
+        this.add(Item.func_150898_a(block), output, experience);
     }
 
-    public void add(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_)
+    public void add(Item item, ItemStack output, float experience)
     {
-        this.add(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_);
+        this.add(new ItemStack(item, 1, 32767), output, experience);
     }
 
-    public void add(ItemStack p_151395_1_, ItemStack p_151395_2_, float p_151395_3_)
+    public void add(ItemStack input, ItemStack output, float experience)
     {
         // With no extra item given, this stores Items.field_151045_i with chance 0.
         // getSmeltingExtraitem still returns a stack, but getSmeltingExtraitemChance never returns
         // true for it.
-        this.add(p_151395_1_, p_151395_2_, p_151395_3_, new ItemStack(Items.field_151045_i, 1, 0), 0);
+        this.add(input, output, experience, new ItemStack(Items.field_151045_i, 1, 0), 0);
     }
     
     
     
     
     
-    public void add(Block p_151394_1_, ItemStack p_151394_2_, float p_151394_3_, ItemStack p_151394_4_,int p_151394_5_)
+    public void add(Block block, ItemStack output, float experience, ItemStack extraitem,int chance)
     {
-        this.add(Item.func_150898_a(p_151394_1_), p_151394_2_, p_151394_3_, p_151394_4_, p_151394_5_);
+        this.add(Item.func_150898_a(block), output, experience, extraitem, chance);
     }
 
-    public void add(Item p_151396_1_, ItemStack p_151396_2_, float p_151396_3_, ItemStack p_151396_4_,int p_151394_5_)
+    public void add(Item item, ItemStack output, float experience, ItemStack extraitem,int chance)
     {
-        this.add(new ItemStack(p_151396_1_, 1, 32767), p_151396_2_, p_151396_3_, p_151396_4_, p_151394_5_);
+        this.add(new ItemStack(item, 1, 32767), output, experience, extraitem, chance);
     }
 
     /**
      * Output and extras are stored under the same input key. The extra lookups therefore match
      * exactly the inputs that getSmeltingResult does.
      */
-    public void add(ItemStack p_151395_1_, ItemStack p_151395_2_, float p_151395_3_, ItemStack p_151395_4_,int p_151395_5_)
+    public void add(ItemStack input, ItemStack output, float experience, ItemStack extraitem,int chance)
     {
-        this.smeltingList.put(p_151395_1_, p_151395_2_);
-        this.experienceList.put(p_151395_2_, Float.valueOf(p_151395_3_));
+        this.smeltingList.put(input, output);
+        this.experienceList.put(output, Float.valueOf(experience));
         
-        this.smeltingextraitemList.put(p_151395_1_, p_151395_4_);
-        this.smeltingextraitem_chanceList.put(p_151395_1_, Integer.valueOf(p_151395_5_));
+        this.smeltingextraitemList.put(input, extraitem);
+        this.smeltingextraitem_chanceList.put(input, Integer.valueOf(chance));
     }
     
     
     /**
      * Returns null when no recipe matches. The chance is not consulted here.
      */
-    public ItemStack getSmeltingExtraitem(ItemStack p_151395_1_)
+    public ItemStack getSmeltingExtraitem(ItemStack input)
     {
         for (Iterator iterator = this.smeltingextraitemList.entrySet().iterator(); iterator.hasNext(); )
         {
             Entry entry = (Entry)iterator.next();
-            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            if (this.func_151397_a(input, (ItemStack)entry.getKey()))
             {
             	ItemStack ret = (ItemStack)entry.getValue();
                 return ret;
@@ -140,12 +140,12 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
      * This rolls afresh on every call, so each call is an independent try. Returns false when no
      * recipe matches.
      */
-    public boolean getSmeltingExtraitemChance(ItemStack p_151395_1_)
+    public boolean getSmeltingExtraitemChance(ItemStack input)
     {
         for (Iterator iterator = this.smeltingextraitem_chanceList.entrySet().iterator(); iterator.hasNext(); )
         {
             Entry entry = (Entry)iterator.next();
-            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            if (this.func_151397_a(input, (ItemStack)entry.getKey()))
             {
             	// nextInt(1000) gives 0 to 999, so chance 150 succeeds on 150 of 1000 rolls. A
             	// chance of 0 never succeeds; 1000 or more always does.
@@ -177,12 +177,12 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
      * Scans with the 32767 wildcard and returns null when nothing matches. The stack returned is
      * the one stored in the table.
      */
-    public ItemStack getSmeltingResult(ItemStack p_151395_1_)
+    public ItemStack getSmeltingResult(ItemStack input)
     {
         for (Iterator iterator = this.smeltingList.entrySet().iterator(); iterator.hasNext(); )
         {
             Entry entry = (Entry)iterator.next();
-            if (this.func_151397_a(p_151395_1_, (ItemStack)entry.getKey()))
+            if (this.func_151397_a(input, (ItemStack)entry.getKey()))
             {
                 return (ItemStack)entry.getValue();
             }
@@ -191,9 +191,9 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
         return null;
     }
 
-    private boolean func_151397_a(ItemStack p_151397_1_, ItemStack p_151397_2_)
+    private boolean func_151397_a(ItemStack stack, ItemStack recipeStack)
     {
-        return p_151397_2_.func_77973_b() == p_151397_1_.func_77973_b() && (p_151397_2_.func_77960_j() == 32767 || p_151397_2_.func_77960_j() == p_151397_1_.func_77960_j());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()
@@ -205,15 +205,15 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
      * The item's own value wins unless it is -1. Otherwise the value comes from the output table,
      * and 0 if no output matches.
      */
-    public float func_151398_b(ItemStack p_151398_1_)
+    public float func_151398_b(ItemStack stack)
     {
-    	float ret = p_151398_1_.func_77973_b().getSmeltingExperience(p_151398_1_);
+    	float ret = stack.func_77973_b().getSmeltingExperience(stack);
          if (ret != -1) return ret;
 
          for (Iterator iterator = this.experienceList.entrySet().iterator(); iterator.hasNext(); )
          {
              Entry entry = (Entry)iterator.next();
-             if (this.func_151397_a(p_151398_1_, (ItemStack)entry.getKey()))
+             if (this.func_151397_a(stack, (ItemStack)entry.getKey()))
              {
                  return ((Float)entry.getValue()).floatValue();
              }
