@@ -19,7 +19,7 @@ public class ArmorItem extends ItemArmor {
 	private double ATK;
 	private double SPD;
 	private double HPF;
-	private double KKK;
+	private double knockbackResistance;
 	/**
 	 * Each ArmorItem instance draws its own four UUIDs when it is constructed, so the IDs differ
 	 * between instances and between runs.
@@ -29,7 +29,7 @@ public class ArmorItem extends ItemArmor {
 	UUID ID3 = UUID.randomUUID();
 	UUID ID4 = UUID.randomUUID();
 	
-	public ArmorItem(double atk, double spd, double hpf, double kkk, String TEXTURE, String ArmorName, 
+	public ArmorItem(double atk, double spd, double hpf, double knockbackResistance, String TEXTURE, String ArmorName, 
 			ArmorMaterial material, int renderIndex, int part) {
 		super(material, renderIndex, part);
 		this.func_77637_a(ManaMetalMod.tab_Armors);
@@ -37,7 +37,7 @@ public class ArmorItem extends ItemArmor {
 		this.ATK = atk;
 		this.SPD = spd;
 		this.HPF = hpf;
-		this.KKK = kkk;
+		this.knockbackResistance = knockbackResistance;
 		// Only the field matching part receives the name. Any part outside 0..3 skips both name
 		// calls and leaves all four names null.
 		switch (part) {
@@ -77,7 +77,7 @@ public class ArmorItem extends ItemArmor {
 	}
 
 	/**
-	 * Returns four modifiers: SPD uses operation 1, while ATK, HPF and KKK use operation 0 (added
+	 * Returns four modifiers: SPD uses operation 1, while the other three use operation 0 (added
 	 * as given). All four are rebuilt on every call but keep this instance's UUIDs.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
@@ -90,7 +90,7 @@ public class ArmorItem extends ItemArmor {
 		multimap.put(SharedMonsterAttributes.field_111267_a.func_111108_a(), new AttributeModifier(ID3,
 				"Weapon modifier", this.HPF, 0));
 		multimap.put(SharedMonsterAttributes.field_111266_c.func_111108_a(), new AttributeModifier(ID4,
-				"Weapon modifier", this.KKK, 0));
+				"Weapon modifier", this.knockbackResistance, 0));
 		return multimap;
 	}
 }

@@ -19,16 +19,16 @@ public class EffectGem extends Item{
 	public int Time=0;
 	public int LV=0;
 	public String ItemName;
-	public EffectGem(String neme,String textureName,int Damage,int PotionID,int PotionTime,int PotionLV){
+	public EffectGem(String name,String textureName,int Damage,int PotionID,int PotionTime,int PotionLV){
 		this.func_77637_a(ManaMetalMod.tab_EffectGem);
-		this.func_77655_b(neme);
+		this.func_77655_b(name);
 		this.func_111206_d("manametalmod:"+textureName);
 		this.field_77777_bU = 1;
 		this.func_77656_e(Damage);
 		this.Potion=PotionID;
 		this.Time=PotionTime;
 		this.LV=PotionLV;
-		ItemName=neme;
+		ItemName=name;
 	}
     /**
      * Each use first calls func_77972_a(1, player) on the stack and then applies the effect.

@@ -12,13 +12,13 @@ import project.studio.manametalmod.ManaMetalMod;
 public class MealsItem extends ItemSoup {
 	private int FOODTYPE=0;
     public MealsItem(int TYPE,String Name,String TextureName,int healAmount, float saturationModifier,
-			boolean isWolfsFavoriteMeat,int PotionID, int PotionTime, int PotionLV,float Potion) {
+			boolean isWolfsFavoriteMeat,int PotionID, int PotionTime, int PotionLV,float PotionChance) {
 		super(healAmount);
 		this.func_77625_d(1);
 		this.func_77637_a(ManaMetalMod.tab_Foods);
 		this.func_77655_b(Name);
 		this.func_111206_d(TextureName);
-		this.func_77844_a(PotionID,PotionTime,PotionLV,Potion);
+		this.func_77844_a(PotionID,PotionTime,PotionLV,PotionChance);
 		this.FOODTYPE=TYPE;
 	} 
     /**
