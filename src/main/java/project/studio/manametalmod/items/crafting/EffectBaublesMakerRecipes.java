@@ -225,7 +225,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 			if (!iterator.hasNext())
 				return null;
 			entry = (java.util.Map.Entry) iterator.next();
-		} while (!func_151397_a(input, (ItemStack[]) (ItemStack[]) entry.getKey()));
+		} while (!func_151397_a(input, (ItemStack[]) entry.getKey()));
 		ItemStack ret = (ItemStack) entry.getValue();
 		return ret;
 	}
@@ -237,7 +237,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 			if (!iterator.hasNext())
 				return false;
 			entry = (java.util.Map.Entry) iterator.next();
-		} while (!func_151397_a(input, (ItemStack[]) (ItemStack[]) entry.getKey()));
+		} while (!func_151397_a(input, (ItemStack[]) entry.getKey()));
 		int ret = (Integer) entry.getValue();
 		Random ran = new Random();
 
@@ -259,7 +259,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 			if (!iterator.hasNext())
 				return null;
 			entry = (java.util.Map.Entry) iterator.next();
-		} while (!func_151397_a(input, (ItemStack[]) (ItemStack[]) entry.getKey()));
+		} while (!func_151397_a(input, (ItemStack[]) entry.getKey()));
 		return (ItemStack) entry.getValue();
 	}
 
@@ -331,7 +331,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 			if (!iterator.hasNext())
 				return 0.0F;
 			entry = (java.util.Map.Entry) iterator.next();
-		} while (!func_151397_a(input, (ItemStack[]) (ItemStack[]) entry.getKey()));
+		} while (!func_151397_a(input, (ItemStack[]) entry.getKey()));
 		experience = ((Float) entry.getValue()).floatValue();
 		// Inputs that did report a value are added on top of the table value.
 		if (ret != -1) {
@@ -356,7 +356,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 			}
 
 			entry = (java.util.Map.Entry) iterator.next();
-		} while (!IsCookieItem(itemstack, (ItemStack[]) (ItemStack[]) entry
+		} while (!IsCookieItem(itemstack, (ItemStack[]) entry
 				.getKey()));
 
 		return true;
