@@ -226,8 +226,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 				return null;
 			entry = (java.util.Map.Entry) iterator.next();
 		} while (!func_151397_a(input, (ItemStack[]) entry.getKey()));
-		ItemStack ret = (ItemStack) entry.getValue();
-		return ret;
+		return (ItemStack) entry.getValue();
 	}
 
 	public boolean getSmeltingExtraitemChance(ItemStack[] input) {
@@ -321,8 +320,7 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 		float ret = input[0].func_77973_b().getSmeltingExperience(input[0]);
 		float ret2 = input[1].func_77973_b().getSmeltingExperience(input[1]);
 		if (ret != -1 && ret2 != -1) {
-			float total = ret + ret2;
-			return total;
+			return ret + ret2;
 		}
 		float experience = 0.0F;
 		Iterator iterator = experienceList.entrySet().iterator();

@@ -129,8 +129,7 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
             Entry entry = (Entry)iterator.next();
             if (this.func_151397_a(input, (ItemStack)entry.getKey()))
             {
-            	ItemStack ret = (ItemStack)entry.getValue();
-                return ret;
+                return (ItemStack)entry.getValue();
             }
         }
         return null;

@@ -247,8 +247,7 @@ public class IronWroughtContainerRecipes extends MetalSeparatorRecipes {
 
 			entry = (Map.Entry) iterator.next();
 		} while (!this.func_151397_a(stack, (ItemStack) entry.getKey()));
-		ItemStack extraitem = (ItemStack) entry.getValue();
-		return extraitem;
+		return (ItemStack) entry.getValue();
 	}
 
 	/**

@@ -165,9 +165,7 @@ public class MetalSeparatorRecipes {
         }
         while (!this.func_151397_a(input, (ItemStack)entry.getKey()));
 
-        ItemStack result = (ItemStack) entry.getValue();
-            
-        return result;
+        return (ItemStack) entry.getValue();
     }
     
     public boolean getSmeltingExtraitemChance(ItemStack input){
