@@ -237,13 +237,13 @@ public class EffectBaublesMakerRecipes extends AlloyFurnaceRecipes {
 				return false;
 			entry = (java.util.Map.Entry) iterator.next();
 		} while (!func_151397_a(input, (ItemStack[]) entry.getKey()));
-		int ret = (Integer) entry.getValue();
+		int chance = (Integer) entry.getValue();
 		Random ran = new Random();
 
 		// nextInt(1000) returns 0 to 999, so chance is out of 1000. For example, 0 never succeeds,
 		// 700 succeeds about 70% of the time, and 1000 or more always succeeds. All recipes built
 		// in the constructor pass 0.
-		if (ret > ran.nextInt(1000)) {
+		if (chance > ran.nextInt(1000)) {
 			return true;
 		} else {
 
