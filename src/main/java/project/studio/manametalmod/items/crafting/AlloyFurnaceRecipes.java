@@ -204,7 +204,7 @@ public class AlloyFurnaceRecipes
 	}
 	public void add(Item item, ItemStack result, float experience)
 	{
-		this.add(new ItemStack(item, 1, 32767), result, experience);		
+		this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), result, experience);		
 	}
 	public void add(ItemStack input, ItemStack result, float experience)
 	{
@@ -216,7 +216,7 @@ public class AlloyFurnaceRecipes
 	}
 	public void add(Item item, ItemStack result, float experience,ItemStack extraitem,int chance)
 	{		
-		this.add(new ItemStack(item, 1, 32767), result, experience,extraitem,chance);
+		this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), result, experience,extraitem,chance);
 	}
 	public void add(ItemStack input, ItemStack result, float experience,ItemStack extraitem,int chance)
 	{
@@ -228,7 +228,7 @@ public class AlloyFurnaceRecipes
 	}
 	public void add(Item item, ItemStack result, float experience,ItemStack extraitem,int chance,ItemStack extraneed)
 	{		
-		this.add(new ItemStack(item, 1, 32767), result, experience,extraitem,chance,extraneed);
+		this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), result, experience,extraitem,chance,extraneed);
 	}
 	
 	/**
@@ -323,7 +323,7 @@ public class AlloyFurnaceRecipes
 		{
 			if(input[0]==null || input[1]==null)
 				return false;
-			if(key[0].func_77960_j() == 32767 && key[1].func_77960_j() == 32767)
+			if(key[0].func_77960_j() == OreDictionary.WILDCARD_VALUE && key[1].func_77960_j() == OreDictionary.WILDCARD_VALUE)
 			{
 				if(key[0].func_77973_b() == input[0].func_77973_b())
 					return key[1].func_77973_b() == input[1].func_77973_b();
@@ -336,7 +336,7 @@ public class AlloyFurnaceRecipes
 			// A one-ingredient key is rejected when both slots are filled.
 			if(input[0]!=null && input[1]!=null)
 				return false;
-			if(key[0].func_77960_j() == 32767)
+			if(key[0].func_77960_j() == OreDictionary.WILDCARD_VALUE)
 			{
 				if(input[0]!=null || input[1]==null)
 					return key[0].func_77973_b() == input[0].func_77973_b();
@@ -345,7 +345,7 @@ public class AlloyFurnaceRecipes
 			}
 		}
 		}
-		else if(input.length==1 && key[1]==null && key[0].func_77960_j() == 32767 && input[0]!=null)
+		else if(input.length==1 && key[1]==null && key[0].func_77960_j() == OreDictionary.WILDCARD_VALUE && input[0]!=null)
 		{
 			return key[0].func_77973_b() == input[0].func_77973_b();
 		}
@@ -429,9 +429,9 @@ public class AlloyFurnaceRecipes
 	}
 	public boolean IsCookieItem(ItemStack item,ItemStack[] key)
 	{
-		if(key[0].func_77960_j() == 32767 && key[0].func_77973_b() == item.func_77973_b())
+		if(key[0].func_77960_j() == OreDictionary.WILDCARD_VALUE && key[0].func_77973_b() == item.func_77973_b())
 		return true;
-		else if(key[1]!=null && key[1].func_77960_j() == 32767 && key[1].func_77973_b() == item.func_77973_b())
+		else if(key[1]!=null && key[1].func_77960_j() == OreDictionary.WILDCARD_VALUE && key[1].func_77973_b() == item.func_77973_b())
 			return true;
 		return false;
 	}

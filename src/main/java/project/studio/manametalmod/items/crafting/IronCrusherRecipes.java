@@ -164,7 +164,7 @@ public class IronCrusherRecipes
      */
     public void add(Item item, ItemStack output, float experience)
     {
-        this.add(new ItemStack(item, 1, 32767), output, experience);
+        this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -205,7 +205,7 @@ public class IronCrusherRecipes
      */
     private boolean func_151397_a(ItemStack stack, ItemStack recipeStack)
     {
-        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == OreDictionary.WILDCARD_VALUE || recipeStack.func_77960_j() == stack.func_77960_j());
     }
 
     /**

@@ -80,7 +80,7 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
 
     public void add(Item item, ItemStack output, float experience)
     {
-        this.add(new ItemStack(item, 1, 32767), output, experience);
+        this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     public void add(ItemStack input, ItemStack output, float experience)
@@ -102,7 +102,7 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
 
     public void add(Item item, ItemStack output, float experience, ItemStack extraitem,int chance)
     {
-        this.add(new ItemStack(item, 1, 32767), output, experience, extraitem, chance);
+        this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience, extraitem, chance);
     }
 
     /**
@@ -192,7 +192,7 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
 
     private boolean func_151397_a(ItemStack stack, ItemStack recipeStack)
     {
-        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == OreDictionary.WILDCARD_VALUE || recipeStack.func_77960_j() == stack.func_77960_j());
     }
 
     public Map getSmeltingList()

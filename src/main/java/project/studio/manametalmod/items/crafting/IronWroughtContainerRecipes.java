@@ -184,7 +184,7 @@ public class IronWroughtContainerRecipes extends MetalSeparatorRecipes {
 	public void add(Item item, ItemStack output, float experience) {
 
 		// 32767 is the wildcard metadata accepted by func_151397_a.
-		this.add(new ItemStack(item, 1, 32767), output, experience);
+		this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
 
 	}
 
@@ -212,7 +212,7 @@ public class IronWroughtContainerRecipes extends MetalSeparatorRecipes {
 	public void add(Item item, ItemStack output, float experience, ItemStack extraitem,
 			int extraitem_chance) {
 
-		this.add(new ItemStack(item, 1, 32767), output, experience, extraitem, extraitem_chance);
+		this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience, extraitem, extraitem_chance);
 
 	}
 
@@ -300,7 +300,7 @@ public class IronWroughtContainerRecipes extends MetalSeparatorRecipes {
 		// keys added through the Item or Block overloads accept every variant. Stack size is
 		// ignored.
 		return recipeKey.func_77973_b() == stack.func_77973_b()
-				&& (recipeKey.func_77960_j() == 32767 || recipeKey.func_77960_j() == stack.func_77960_j());
+				&& (recipeKey.func_77960_j() == OreDictionary.WILDCARD_VALUE || recipeKey.func_77960_j() == stack.func_77960_j());
 	}
 
 	/**

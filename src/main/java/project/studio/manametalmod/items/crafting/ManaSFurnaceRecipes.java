@@ -1,6 +1,7 @@
 package project.studio.manametalmod.items.crafting;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 import project.studio.manametalmod.ManaMetalMod;
 
@@ -21,6 +22,6 @@ public class ManaSFurnaceRecipes extends AlloyFurnaceRecipes
 	{
 		super(true);
 		this.add(ManaMetalMod.ingotMana, new ItemStack(ManaMetalMod.ingotManaS, 1, 0), 0.7F,
-				new ItemStack(ManaMetalMod.nuggetManaS, 1, 0), 200, new ItemStack(ManaMetalMod.ingotSteel, 1, 32767));
+				new ItemStack(ManaMetalMod.nuggetManaS, 1, 0), 200, new ItemStack(ManaMetalMod.ingotSteel, 1, OreDictionary.WILDCARD_VALUE));
 	}
 }

@@ -110,7 +110,7 @@ public class MetalSeparatorRecipes {
     
     public void add(Item item, ItemStack output, float experience){
         // Meta 32767 is the wildcard that func_151397_a accepts for any damage value.
-        this.add(new ItemStack(item, 1, 32767), output, experience);
+        this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -127,7 +127,7 @@ public class MetalSeparatorRecipes {
     }
     
     public void add(Item item, ItemStack output, float experience,ItemStack extraitem,int chance){
-        this.add(new ItemStack(item, 1, 32767), output, experience,extraitem,chance);
+        this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience,extraitem,chance);
     }
 
     /*
@@ -216,7 +216,7 @@ public class MetalSeparatorRecipes {
     private boolean func_151397_a(ItemStack stack, ItemStack recipeStack){
         // The item must be the same instance. Meta must be equal unless the recipe stack uses the
         // 32767 wildcard, so a wildcard in the lookup stack alone matches nothing.
-        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == OreDictionary.WILDCARD_VALUE || recipeStack.func_77960_j() == stack.func_77960_j());
     }
     
     /*

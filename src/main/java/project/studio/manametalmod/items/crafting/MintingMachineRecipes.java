@@ -54,7 +54,7 @@ public class MintingMachineRecipes extends MetalSeparatorRecipes {
     
     public void add(Item item, ItemStack output, float experience){
         // 32767 makes the recipe match the item at any meta.
-        this.add(new ItemStack(item, 1, 32767), output, experience);
+        this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience);
     }
 
     /**
@@ -70,7 +70,7 @@ public class MintingMachineRecipes extends MetalSeparatorRecipes {
     }
     
     public void add(Item item, ItemStack output, float experience,ItemStack extraitem,int chance){
-        this.add(new ItemStack(item, 1, 32767), output, experience,extraitem,chance);
+        this.add(new ItemStack(item, 1, OreDictionary.WILDCARD_VALUE), output, experience,extraitem,chance);
     }
 
     /*
@@ -152,7 +152,7 @@ public class MintingMachineRecipes extends MetalSeparatorRecipes {
     //meta为32767时匹配任意meta
     private boolean func_151397_a(ItemStack stack, ItemStack recipeStack){
         // Only the recipe side's 32767 acts as a wildcard.
-        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == 32767 || recipeStack.func_77960_j() == stack.func_77960_j());
+        return recipeStack.func_77973_b() == stack.func_77973_b() && (recipeStack.func_77960_j() == OreDictionary.WILDCARD_VALUE || recipeStack.func_77960_j() == stack.func_77960_j());
     }
     
     /*
