@@ -37,29 +37,29 @@ public class GuiMetalSeparator extends GuiContainer
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         this.field_146297_k.func_110434_K().func_110577_a(Textures);
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-		// k and l centre the 176x166 box in the screen. With a screen width of 427, k =
+		// left and top centre the 176x166 box in the screen. With a screen width of 427, left =
 		// (427-176)/2 = 125 after integer division.
-		int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
-        // Two 77x109 side panels at k+186 and k+263, taken from sheet column 179, to the right of
+		int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
+        // Two 77x109 side panels at left+186 and left+263, taken from sheet column 179, to the right of
         // the 176-wide main area.
-        this.func_73729_b(k + 186, l + 0, 179, 30, 77, 109);
+        this.func_73729_b(left + 186, top + 0, 179, 30, 77, 109);
 		
-		this.func_73729_b(k + 186 +77, l + 0, 179, 141, 77, 109);
+		this.func_73729_b(left + 186 +77, top + 0, 179, 141, 77, 109);
 		
 		
-        int i1;
+        int scaled;
         if (this.te.isBurning())
         {
-            i1 = this.te.getBurnTimeRemainingScaled(13);
-            // The bottom edge stays at l+50 whatever i1 is (37+12-i1 plus height i1+1), so the
-            // flame shrinks from the top. For example, i1=5 starts it at l+44 with v=7.
-            this.func_73729_b(k + 32, l + 37 + 12 - i1, 176, 12 - i1, 14, i1 + 1);
+            scaled = this.te.getBurnTimeRemainingScaled(13);
+            // The bottom edge stays at top+50 whatever scaled is (37+12-scaled plus height scaled+1), so the
+            // flame shrinks from the top. For example, scaled=5 starts it at top+44 with v=7.
+            this.func_73729_b(left + 32, top + 37 + 12 - scaled, 176, 12 - scaled, 14, scaled + 1);
 
             // This sits inside the isBurning branch, so the arrow is hidden whenever isBurning is
             // false, whatever the progress.
-            i1 = this.te.getCookProgressScaled(24);
-			this.func_73729_b(k + 79, l + 34, 176, 14, i1 + 1, 16);
+            scaled = this.te.getCookProgressScaled(24);
+			this.func_73729_b(left + 79, top + 34, 176, 14, scaled + 1, 16);
 			
 
         }
@@ -69,9 +69,9 @@ public class GuiMetalSeparator extends GuiContainer
 	protected void func_146979_b(int mouseX, int mouseY)
     {
         // A custom name is shown as it is; otherwise the name is used as a translation key.
-        final String s = this.te.func_145818_k_() ? this.te.func_145825_b() : I18n.func_135052_a(this.te.func_145825_b(), new Object[0]);
+        final String title = this.te.func_145818_k_() ? this.te.func_145825_b() : I18n.func_135052_a(this.te.func_145825_b(), new Object[0]);
         // x = 176/2 minus half the text width, which centres the title.
-        this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
+        this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2, 6, 4210752);
         // y = 166-96+2 = 72.
         this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
 		// Multiplier labels sit 19 right of and 5 below the icons at (236,4) and (236,42).

@@ -33,23 +33,23 @@ public class GuiMintingMachine extends GuiContainer
         GL11.glColor4f(1.0f, 1.0f, 1.0f, 1.0f);
         this.field_146297_k.func_110434_K().func_110577_a(Textures);
         this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
-		int k = (this.field_146294_l - this.field_146999_f) / 2;
-        int l = (this.field_146295_m - this.field_147000_g) / 2;
+		int left = (this.field_146294_l - this.field_146999_f) / 2;
+        int top = (this.field_146295_m - this.field_147000_g) / 2;
         // One 106x81 panel from sheet row 166, placed 10 pixels right of the 176-wide box.
-        this.func_73729_b(k + 186, l + 0, 0, 166, 106,81);
+        this.func_73729_b(left + 186, top + 0, 0, 166, 106,81);
 		
-        int i1;
+        int scaled;
         if (this.te.isBurning())
         {
-            i1 = this.te.getBurnTimeRemainingScaled(13);
-            // The bottom edge is fixed at l+49 (36+12+1), so the flame empties from the top. i1=0
+            scaled = this.te.getBurnTimeRemainingScaled(13);
+            // The bottom edge is fixed at top+49 (36+12+1), so the flame empties from the top. scaled=0
             // draws a single row.
-            this.func_73729_b(k + 26, l + 36 + 12 - i1, 176, 12 - i1, 14, i1 + 1);
+            this.func_73729_b(left + 26, top + 36 + 12 - scaled, 176, 12 - scaled, 14, scaled + 1);
 
-            i1 = this.te.getCookProgressScaled(24);
-			// The arrow grows rightward from k+75 and is one pixel wide at zero progress. It is
+            scaled = this.te.getCookProgressScaled(24);
+			// The arrow grows rightward from left+75 and is one pixel wide at zero progress. It is
 			// hidden whenever isBurning is false.
-			this.func_73729_b(k + 75, l + 34, 176, 14, i1 + 1, 16);
+			this.func_73729_b(left + 75, top + 34, 176, 14, scaled + 1, 16);
 			
 
         }
@@ -58,8 +58,8 @@ public class GuiMintingMachine extends GuiContainer
 	
 	protected void func_146979_b(int mouseX, int mouseY)
     {
-        final String s = this.te.func_145818_k_() ? this.te.func_145825_b() : I18n.func_135052_a(this.te.func_145825_b(), new Object[0]);
-        this.field_146289_q.func_78276_b(s, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(s) / 2, 6, 4210752);
+        final String title = this.te.func_145818_k_() ? this.te.func_145825_b() : I18n.func_135052_a(this.te.func_145825_b(), new Object[0]);
+        this.field_146289_q.func_78276_b(title, this.field_146999_f / 2 - this.field_146289_q.func_78256_a(title) / 2, 6, 4210752);
         this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
 		
 		// Rows are 19 apart at y 8..65 and stay inside the 81-tall panel. The counts at x 277 pair
