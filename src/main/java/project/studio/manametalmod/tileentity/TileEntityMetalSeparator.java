@@ -27,7 +27,7 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 	}
 
 	@Override
-	public int[] func_94128_d(int p_94128_1_) {
+	public int[] func_94128_d(int side) {
 		// Every side exposes only slot 0, so automation can insert input but cannot reach the fuel
 		// or output slots.
 		return new int[] { 0 };
@@ -133,15 +133,15 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 	}
 
 	@Override
-	public boolean func_102007_a(int p_102007_1_, ItemStack p_102007_2_, int p_102007_3_) {
-		return this.func_94041_b(p_102007_1_, p_102007_2_);
+	public boolean func_102007_a(int slot, ItemStack stack, int side) {
+		return this.func_94041_b(slot, stack);
 	}
 
 	@Override
-	public boolean func_102008_b(int p_102008_1_, ItemStack p_102008_2_, int p_102008_3_) {
+	public boolean func_102008_b(int slot, ItemStack stack, int side) {
 		// Only side 0 with slot 1 is restricted, and there only Items.field_151133_ar may be
 		// pulled out.
-		return p_102008_3_ != 0 || p_102008_1_ != 1 || p_102008_2_.func_77973_b() == Items.field_151133_ar;
+		return side != 0 || slot != 1 || stack.func_77973_b() == Items.field_151133_ar;
 	}
 
 	/** The recipe table this machine works from. */
@@ -212,13 +212,13 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
+		NBTTagList itemList = nbt.func_150295_c("Items", 10);
 		inventory = new ItemStack[func_70302_i_()];
-		for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
-			NBTTagCompound nbttagcompound1 = (NBTTagCompound) nbttaglist.func_150305_b(i);
-			byte b0 = nbttagcompound1.func_74771_c("Slot");
-			if (b0 >= 0 && b0 < inventory.length) {
-				inventory[b0] = ItemStack.func_77949_a(nbttagcompound1);
+		for (int i = 0; i < itemList.func_74745_c(); i++) {
+			NBTTagCompound itemTag = (NBTTagCompound) itemList.func_150305_b(i);
+			byte slot = itemTag.func_74771_c("Slot");
+			if (slot >= 0 && slot < inventory.length) {
+				inventory[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 		// Times are saved as shorts, and 28350 still fits under 32767. currentItemBurnTime is not
@@ -235,16 +235,16 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 		super.func_145841_b(nbt);
 		nbt.func_74777_a("BurnTime", (short) furnaceBurnTime);
 		nbt.func_74777_a("CookTime", (short) furnaceCookTime);
-		NBTTagList nbttaglist = new NBTTagList();
+		NBTTagList itemList = new NBTTagList();
 		for (int i = 0; i < inventory.length; i++) {
 			if (inventory[i] != null) {
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte) i);
-				inventory[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74774_a("Slot", (byte) i);
+				inventory[i].func_77955_b(itemTag);
+				itemList.func_74742_a(itemTag);
 			}
 		}
-		nbt.func_74782_a("Items", nbttaglist);
+		nbt.func_74782_a("Items", itemList);
 		if (func_145818_k_())
 			nbt.func_74778_a("CustomName", customName);
 	}
@@ -273,8 +273,8 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 	public void func_145845_h() {
 		// Burning state at the start of the tick, compared at the end to decide whether the
 		// block's lit state must change.
-		boolean flag = this.furnaceBurnTime > 0;
-		boolean flag1 = false;
+		boolean wasBurning = this.furnaceBurnTime > 0;
+		boolean shouldUpdate = false;
 		// Counted down on both sides so the client's bar keeps moving between syncs.
 		if (this.furnaceBurnTime > 0) {
 			this.furnaceBurnTime--;
@@ -286,7 +286,7 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 				if (this.furnaceBurnTime == 0 && this.canSmelt()) {
 					this.currentItemBurnTime = this.furnaceBurnTime = burnTime(this.inventory[1]);
 					if (this.furnaceBurnTime > 0) {
-						flag1 = true;
+						shouldUpdate = true;
 						if (this.inventory[1] != null) {
 							this.inventory[1].field_77994_a--;
 							// An emptied fuel stack is replaced by its container item, or null
@@ -304,18 +304,18 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 					if (this.furnaceCookTime == smeltTime()) {
 						this.furnaceCookTime = 0;
 						this.smeltItem();
-						flag1 = true;
+						shouldUpdate = true;
 					}
 				} else {
 					this.furnaceCookTime = 0;
 				}
 			}
-			if (flag != this.furnaceBurnTime > 0) {
-				flag1 = true;
+			if (wasBurning != this.furnaceBurnTime > 0) {
+				shouldUpdate = true;
 				MetalSeparator.updateFurnaceBlockState(this.furnaceBurnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
 			}
 		}
-		if (flag1) {
+		if (shouldUpdate) {
 			this.func_70296_d();
 		}
 	}

@@ -88,9 +88,9 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 	}
 
 	@Override
-	public boolean func_70300_a(EntityPlayer entityplayer) {
+	public boolean func_70300_a(EntityPlayer player) {
 		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) == this
-				&& entityplayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
+				&& player.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64.0D;
 	}
 
 	@Override
@@ -172,13 +172,13 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 	@Override
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
-		NBTTagList nbttaglist = nbt.func_150295_c("Items", 10);
+		NBTTagList itemList = nbt.func_150295_c("Items", 10);
 		inventory = new ItemStack[func_70302_i_()];
-		for (int i = 0; i < nbttaglist.func_74745_c(); i++) {
-			NBTTagCompound nbttagcompound1 = (NBTTagCompound) nbttaglist.func_150305_b(i);
-			byte byte0 = nbttagcompound1.func_74771_c("Slot");
-			if (byte0 >= 0 && byte0 < inventory.length) {
-				inventory[byte0] = ItemStack.func_77949_a(nbttagcompound1);
+		for (int i = 0; i < itemList.func_74745_c(); i++) {
+			NBTTagCompound itemTag = (NBTTagCompound) itemList.func_150305_b(i);
+			byte slot = itemTag.func_74771_c("Slot");
+			if (slot >= 0 && slot < inventory.length) {
+				inventory[slot] = ItemStack.func_77949_a(itemTag);
 			}
 		}
 		furnaceBurnTime = nbt.func_74765_d("BurnTime");
@@ -197,16 +197,16 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 		nbt.func_74777_a("BurnTime", (short) furnaceBurnTime);
 		nbt.func_74777_a("CookTime", (short) furnaceCookTime);
 		nbt.func_74777_a("currentItemBurnTime", (short) currentItemBurnTime);
-		NBTTagList nbttaglist = new NBTTagList();
+		NBTTagList itemList = new NBTTagList();
 		for (int i = 0; i < inventory.length; i++) {
 			if (inventory[i] != null) {
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-				nbttagcompound1.func_74774_a("Slot", (byte) i);
-				inventory[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				NBTTagCompound itemTag = new NBTTagCompound();
+				itemTag.func_74774_a("Slot", (byte) i);
+				inventory[i].func_77955_b(itemTag);
+				itemList.func_74742_a(itemTag);
 			}
 		}
-		nbt.func_74782_a("Items", nbttaglist);
+		nbt.func_74782_a("Items", itemList);
 		if (func_145818_k_()) {
 			nbt.func_74778_a("CustomName", CustomName);
 		}
@@ -214,7 +214,7 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 
 	@Override
 	public void func_145845_h() {
-		boolean flag1 = false;
+		boolean shouldUpdate = false;
 		if (furnaceBurnTime > 0) {
 			furnaceBurnTime--;
 		}
@@ -224,7 +224,7 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 				if (furnaceBurnTime == 0 && canSmelt(inventory[0], inventory[1])) {
 					currentItemBurnTime = furnaceBurnTime = getFuelTime(inventory[2]);
 					if (furnaceBurnTime > 0) {
-						flag1 = true;
+						shouldUpdate = true;
 						if (inventory[2] != null) {
 							inventory[2].field_77994_a--;
 							if (inventory[2].field_77994_a == 0) {
@@ -238,14 +238,14 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 					if (furnaceCookTime >= smeltTime()) {
 						furnaceCookTime = 0;
 						smeltItem(inventory[0], inventory[1]);
-						flag1 = true;
+						shouldUpdate = true;
 					}
 				} else {
 					furnaceCookTime = 0;
 				}
 			}
 		}
-		if (flag1) {
+		if (shouldUpdate) {
 			func_70296_d();
 		}
 	}
@@ -261,8 +261,8 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 			if (inventory[3] == null) {
 				return true;
 			} else if (inventory[3] != null && inventory[3].func_77973_b() == result.func_77973_b()) {
-				int c = inventory[3].field_77994_a + result.field_77994_a;
-				return (c <= inventory[3].func_77976_d()) && (c <= func_70297_j_());
+				int total = inventory[3].field_77994_a + result.field_77994_a;
+				return (total <= inventory[3].func_77976_d()) && (total <= func_70297_j_());
 			}
 		}
 		return false;

@@ -86,9 +86,9 @@ public class TileEntityUraniumFurnace extends TileEntityMachine implements ISide
         if (item != null && item.field_77994_a > this.func_70297_j_()) item.field_77994_a = this.func_70297_j_();
     }
 
-    public void setInventoryName(String string)
+    public void setInventoryName(String name)
     {
-        if (string != null && !string.equals("")) this.customName = string;
+        if (name != null && !name.equals("")) this.customName = name;
     }
 
     public String func_145825_b() { return this.func_145818_k_() ? this.customName : "container.TileEntityUraniumFurnace"; }
@@ -119,7 +119,7 @@ public class TileEntityUraniumFurnace extends TileEntityMachine implements ISide
         return slot == 2 ? false : (slot == 1 ? true : true);
     }
 
-    public boolean func_102007_a(int p_102007_1_, ItemStack p_102007_2_, int p_102007_3_) { return this.func_94041_b(p_102007_1_, p_102007_2_); }
+    public boolean func_102007_a(int slot, ItemStack stack, int side) { return this.func_94041_b(slot, stack); }
 
     /**
      * From the bottom face, slot 1 gives up only Items.field_151133_ar. Other faces and slots give
@@ -141,72 +141,72 @@ public class TileEntityUraniumFurnace extends TileEntityMachine implements ISide
      * 125 ticks. An ingot's 160000 ticks covers 1280 smelts. A block is 9 ingots (1440000). A
      * nugget is about a ninth of an ingot (17777 * 9 = 159993).
      */
-    public static int getItemBurnTime(ItemStack item)
+    public static int getItemBurnTime(ItemStack stack)
     {
-        if (item == null) return 0;
+        if (stack == null) return 0;
         else {
-            int burnTime = net.minecraftforge.event.ForgeEventFactory.getFuelBurnTime(item);
+            int burnTime = net.minecraftforge.event.ForgeEventFactory.getFuelBurnTime(stack);
             if(burnTime >= 0) return burnTime;
-            Item items = item.func_77973_b();
+            Item item = stack.func_77973_b();
 
-            if (items instanceof ItemBlock && Block.func_149634_a(items) != Blocks.field_150350_a)
+            if (item instanceof ItemBlock && Block.func_149634_a(item) != Blocks.field_150350_a)
             {
-                Block block = Block.func_149634_a(items);
+                Block block = Block.func_149634_a(item);
 
                 if (block == ManaMetalMod.blockUranium) return 1440000;
             }
 
-            if (items == ManaMetalMod.ingotUranium) return 160000;
-            if (items == ManaMetalMod.nuggetUranium) return 17777;
+            if (item == ManaMetalMod.ingotUranium) return 160000;
+            if (item == ManaMetalMod.nuggetUranium) return 17777;
             
             else return 0;
         }
     }
 
-    public void func_145839_a(NBTTagCompound NBTTag)
+    public void func_145839_a(NBTTagCompound compound)
     {
-        super.func_145839_a(NBTTag);
-        NBTTagList list = NBTTag.func_150295_c("Items", 10);
+        super.func_145839_a(compound);
+        NBTTagList itemList = compound.func_150295_c("Items", 10);
         this.inventory = new ItemStack[this.func_70302_i_()];
 
-        for (int i = 0; i < list.func_74745_c(); ++i)
+        for (int i = 0; i < itemList.func_74745_c(); ++i)
         {
-            NBTTagCompound nbt = list.func_150305_b(i);
-            byte slot = nbt.func_74771_c("Slot");
+            NBTTagCompound itemTag = itemList.func_150305_b(i);
+            byte slot = itemTag.func_74771_c("Slot");
 
-            if (slot >= 0 && slot < this.inventory.length) this.inventory[slot] = ItemStack.func_77949_a(nbt);
+            if (slot >= 0 && slot < this.inventory.length) this.inventory[slot] = ItemStack.func_77949_a(itemTag);
         }
 
-        this.furnaceBurnTime = NBTTag.func_74762_e("BurnTime");
-        this.furnaceCookTime = NBTTag.func_74765_d("CookTime");
+        this.furnaceBurnTime = compound.func_74762_e("BurnTime");
+        this.furnaceCookTime = compound.func_74765_d("CookTime");
         // The full burn time is not saved. It is rebuilt from whatever sits in the fuel slot, so
         // it is 0 if that slot is empty.
         this.currentItemBurnTime = getItemBurnTime(this.inventory[1]);
 
-        if (NBTTag.func_150297_b("CustomName", 8)) { this.customName = NBTTag.func_74779_i("CustomName"); }
+        if (compound.func_150297_b("CustomName", 8)) { this.customName = compound.func_74779_i("CustomName"); }
     }
 
-    public void func_145841_b(NBTTagCompound NBTTag)
+    public void func_145841_b(NBTTagCompound compound)
     {
-        super.func_145841_b(NBTTag);
-        NBTTag.func_74768_a("BurnTime", this.furnaceBurnTime);
-        NBTTag.func_74777_a("CookTime", (short)this.furnaceCookTime);
-        NBTTagList nbtlist = new NBTTagList();
+        super.func_145841_b(compound);
+        compound.func_74768_a("BurnTime", this.furnaceBurnTime);
+        compound.func_74777_a("CookTime", (short)this.furnaceCookTime);
+        NBTTagList itemList = new NBTTagList();
 
         for (int i = 0; i < this.inventory.length; ++i)
         {
             if (this.inventory[i] != null)
             {
-                NBTTagCompound nbt = new NBTTagCompound();
-                nbt.func_74774_a("Slot", (byte)i);
-                this.inventory[i].func_77955_b(nbt);
-                nbtlist.func_74742_a(nbt);
+                NBTTagCompound itemTag = new NBTTagCompound();
+                itemTag.func_74774_a("Slot", (byte)i);
+                this.inventory[i].func_77955_b(itemTag);
+                itemList.func_74742_a(itemTag);
             }
         }
 
-        NBTTag.func_74782_a("Items", nbtlist);
+        compound.func_74782_a("Items", itemList);
 
-        if (this.func_145818_k_()) { NBTTag.func_74778_a("CustomName", this.customName); }
+        if (this.func_145818_k_()) { compound.func_74778_a("CustomName", this.customName); }
     }
 
     @SideOnly(Side.CLIENT)
@@ -224,8 +224,8 @@ public class TileEntityUraniumFurnace extends TileEntityMachine implements ISide
 
     public void func_145845_h()
     {
-        boolean flag = this.furnaceBurnTime > 0;
-        boolean flag1 = false;
+        boolean wasBurning = this.furnaceBurnTime > 0;
+        boolean shouldUpdate = false;
 
         // The countdown runs on both sides so the client display follows along. Taking fuel and
         // cooking happen only on the server.
@@ -243,7 +243,7 @@ public class TileEntityUraniumFurnace extends TileEntityMachine implements ISide
 
                     if (this.furnaceBurnTime > 0)
                     {
-                        flag1 = true;
+                        shouldUpdate = true;
 
                         if (this.inventory[1] != null)
                         {
@@ -263,21 +263,21 @@ public class TileEntityUraniumFurnace extends TileEntityMachine implements ISide
                     {
                         this.furnaceCookTime = 0;
                         this.smeltItem();
-                        flag1 = true;
+                        shouldUpdate = true;
                     }
                 }
                 else this.furnaceCookTime = 0;
             }
 
             // The block state is swapped only when the lit state flips, not on every tick.
-            if (flag != this.furnaceBurnTime > 0)
+            if (wasBurning != this.furnaceBurnTime > 0)
             {
-                flag1 = true;
+                shouldUpdate = true;
                 UraniumFurnace.updateFurnaceBlockState(this.furnaceBurnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
             }
         }
 
-        if (flag1) { this.func_70296_d(); }
+        if (shouldUpdate) { this.func_70296_d(); }
     }
 
     public void smeltItem()
