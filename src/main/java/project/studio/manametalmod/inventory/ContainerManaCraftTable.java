@@ -318,11 +318,11 @@ public class ContainerManaCraftTable  extends Container
 	        recipe();
 	   }
 	   
-	   public ItemStack func_75144_a(int slotId, int clickedButton, int mode, EntityPlayer playerIn)
+	   public ItemStack func_75144_a(int slotId, int clickedButton, int mode, EntityPlayer player)
 	    {
 	    	ItemStack result = this.craftResult.func_70301_a(0);
 	    	// The click is handled first so that recipe() sees the grid after the click.
-	    	ItemStack itemstack = super.func_75144_a(slotId, clickedButton, mode, playerIn);
+	    	ItemStack itemstack = super.func_75144_a(slotId, clickedButton, mode, player);
 	    	// Whatever the click, the output counts as taken when it left the result slot.
 	    	boolean taken = result != null && this.craftResult.func_70301_a(0) == null;
 	    	// Runs after every click, on any slot, so the output always tracks the grid.
@@ -372,32 +372,32 @@ public class ContainerManaCraftTable  extends Container
 	    */
 	   public ItemStack func_82846_b(EntityPlayer player, int slotIndex)
 	    {
-	        ItemStack itemstack = null;
+	        ItemStack copy = null;
 	        Slot slot = (Slot)this.field_75151_b.get(slotIndex);
 
 	        if (slot != null && slot.func_75216_d())
 	        {
-	            ItemStack itemstack1 = slot.func_75211_c();
+	            ItemStack stack = slot.func_75211_c();
 	            // The copy records the size before the move, so the two can be compared
 	            // afterwards.
-	            itemstack = itemstack1.func_77946_l();
+	            copy = stack.func_77946_l();
 
 	            // The result and grid slots (0-9) go to the player inventory 10-45. Passing true
 	            // fills from the end first, so the hotbar is tried before the main inventory.
 	            if (slotIndex < 10)
 	            {
 	                // The end index 46 is exclusive, so slot 45 is the last slot tried.
-	                if (!this.func_75135_a(itemstack1, 10, 46, true))
+	                if (!this.func_75135_a(stack, 10, 46, true))
 	                {
 	                    return null;
 	                }
 
-	                slot.func_75220_a(itemstack1, itemstack);
+	                slot.func_75220_a(stack, copy);
 	            }
 	            else if (slotIndex >= 10 && slotIndex < 37)
 	            {
 	                // The main inventory 10-36 moves to the hotbar 37-45.
-	                if (!this.func_75135_a(itemstack1, 37, 46, false))
+	                if (!this.func_75135_a(stack, 37, 46, false))
 	                {
 	                    return null;
 	                }
@@ -405,7 +405,7 @@ public class ContainerManaCraftTable  extends Container
 	            else if (slotIndex >= 37 && slotIndex < 46)
 	            {
 	                // The hotbar moves to the main inventory 10-36.
-	                if (!this.func_75135_a(itemstack1, 10, 37, false))
+	                if (!this.func_75135_a(stack, 10, 37, false))
 	                {
 	                    return null;
 	                }
@@ -413,7 +413,7 @@ public class ContainerManaCraftTable  extends Container
 
 	            // An emptied stack is replaced by null rather than left in the slot as a size-0
 	            // stack.
-	            if (itemstack1.field_77994_a == 0)
+	            if (stack.field_77994_a == 0)
 	            {
 	                slot.func_75215_d((ItemStack)null);
 	            }
@@ -423,15 +423,15 @@ public class ContainerManaCraftTable  extends Container
 	            }
 
 	            // If the size did not change, nothing was moved and null is returned.
-	            if (itemstack1.field_77994_a == itemstack.field_77994_a)
+	            if (stack.field_77994_a == copy.field_77994_a)
 	            {
 	                return null;
 	            }
 
-	            slot.func_82870_a(player, itemstack1);
+	            slot.func_82870_a(player, stack);
 	        }
 
-	        return itemstack;
+	        return copy;
 	    }
 	   
 

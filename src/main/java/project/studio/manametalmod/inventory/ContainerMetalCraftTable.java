@@ -38,7 +38,7 @@ public class ContainerMetalCraftTable extends Container {
 
 		});
 
-		int k;
+		int i;
 		// The ingredient slots are laid out in a ring rather than a grid, and their inventory
 		// index, not their screen position, decides which recipe ingredient each one must hold.
 		this.func_75146_a(new Slot(this.need, 0, 60, 17));
@@ -52,16 +52,16 @@ public class ContainerMetalCraftTable extends Container {
 		this.func_75146_a(new Slot(this.need, 8, 100, 17));
 
 		// Player inventory indices 9-35 become container slots 10-36.
-		for (k = 0; k < 3; ++k) {
-			for (int j1 = 0; j1 < 9; ++j1) {
+		for (i = 0; i < 3; ++i) {
+			for (int j = 0; j < 9; ++j) {
 				this.func_75146_a(
-						new Slot(playerInv, j1 + k * 9 + 9, 8 + j1 * 18, 84 + k * 18));
+						new Slot(playerInv, j + i * 9 + 9, 8 + j * 18, 84 + i * 18));
 			}
 		}
 
 		// Player inventory indices 0-8 become container slots 37-45.
-		for (k = 0; k < 9; ++k) {
-			this.func_75146_a(new Slot(playerInv, k, 8 + k * 18, 142));
+		for (i = 0; i < 9; ++i) {
+			this.func_75146_a(new Slot(playerInv, i, 8 + i * 18, 142));
 		}
 	}
 
@@ -225,61 +225,61 @@ public class ContainerMetalCraftTable extends Container {
 		}
 	}
 
-	public boolean func_75145_c(EntityPlayer playerIn) {
+	public boolean func_75145_c(EntityPlayer player) {
 		return this.worldObj.func_147439_a(this.posX, this.posY, this.posZ) == ManaMetalMod.BLOCKMetalCraftTable
-				&& playerIn.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
+				&& player.func_70092_e(this.posX + 0.5D, this.posY + 0.5D, this.posZ + 0.5D) <= 64.0D;
 	}
 
 	/**
 	 * Shift-click transfer between the table slots and the player inventory.
 	 */
-	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
-		ItemStack itemstack = null;
+	public ItemStack func_82846_b(EntityPlayer player, int fromSlot) {
+		ItemStack copy = null;
 		Slot slot = (Slot) this.field_75151_b.get(fromSlot);
 
 		if (slot != null && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack stack = slot.func_75211_c();
+			copy = stack.func_77946_l();
 
 			// Container indices: 0 is the result, 1-9 the nine ingredient slots, 10-36 the main
 			// inventory and 37-45 the hotbar, so 46 slots in all.
 			if (fromSlot < 10) {
 				// Items leaving the table go to slots 10-45, filled from the end so the hotbar is
 				// tried first.
-				if (!this.func_75135_a(itemstack1, 10, 46, true)) {
+				if (!this.func_75135_a(stack, 10, 46, true)) {
 					return null;
 				}
 
-				slot.func_75220_a(itemstack1, itemstack);
+				slot.func_75220_a(stack, copy);
 			} else if (fromSlot >= 10 && fromSlot < 37) {
 				// Shift-clicking moves main-inventory items to the hotbar, never into the table.
-				if (!this.func_75135_a(itemstack1, 37, 46, false)) {
+				if (!this.func_75135_a(stack, 37, 46, false)) {
 					return null;
 				}
 			} else if (fromSlot >= 37 && fromSlot < 46) {
 				// Hotbar items go to the main inventory.
-				if (!this.func_75135_a(itemstack1, 10, 37, false)) {
+				if (!this.func_75135_a(stack, 10, 37, false)) {
 					return null;
 				}
 			}
 
 			// An emptied stack is removed from the slot; otherwise the slot is only marked
 			// changed.
-			if (itemstack1.field_77994_a == 0) {
+			if (stack.field_77994_a == 0) {
 				slot.func_75215_d((ItemStack) null);
 			} else {
 				slot.func_75218_e();
 			}
 
 			// When nothing moved, null is returned so the shift-click repeat stops.
-			if (itemstack1.field_77994_a == itemstack.field_77994_a) {
+			if (stack.field_77994_a == copy.field_77994_a) {
 				return null;
 			}
 
-			slot.func_82870_a(playerIn, itemstack1);
+			slot.func_82870_a(player, stack);
 		}
 
-		return itemstack;
+		return copy;
 	}
 
 }
