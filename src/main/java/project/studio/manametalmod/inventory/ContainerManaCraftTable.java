@@ -291,7 +291,7 @@ public class ContainerManaCraftTable  extends Container
        	{
        		// Clearing the result here keeps a stale output from staying visible after the grid
        		// changes.
-       		this.craftResult.func_70299_a(0, (ItemStack)null);
+       		this.craftResult.func_70299_a(0, null);
        	}
        }
 	   /**
@@ -310,7 +310,7 @@ public class ContainerManaCraftTable  extends Container
 	    		   need.func_70301_a(i).field_77994_a--;
 	    		   if(need.func_70301_a(i).field_77994_a <=0)
 	    		   {
-	    			   need.func_70299_a(i,(ItemStack)null);
+	    			   need.func_70299_a(i,null);
 	    		   }
 	    	   }}
 	        // Recomputing after consumption lets the output reappear immediately if enough
@@ -415,7 +415,7 @@ public class ContainerManaCraftTable  extends Container
 	            // stack.
 	            if (stack.field_77994_a == 0)
 	            {
-	                slot.func_75215_d((ItemStack)null);
+	                slot.func_75215_d(null);
 	            }
 	            else
 	            {

@@ -266,7 +266,7 @@ public class ContainerMetalCraftTable extends Container {
 			// An emptied stack is removed from the slot; otherwise the slot is only marked
 			// changed.
 			if (stack.field_77994_a == 0) {
-				slot.func_75215_d((ItemStack) null);
+				slot.func_75215_d(null);
 			} else {
 				slot.func_75218_e();
 			}

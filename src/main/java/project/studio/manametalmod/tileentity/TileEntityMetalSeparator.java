@@ -215,7 +215,7 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 		NBTTagList itemList = nbt.func_150295_c("Items", 10);
 		inventory = new ItemStack[func_70302_i_()];
 		for (int i = 0; i < itemList.func_74745_c(); i++) {
-			NBTTagCompound itemTag = (NBTTagCompound) itemList.func_150305_b(i);
+			NBTTagCompound itemTag = itemList.func_150305_b(i);
 			byte slot = itemTag.func_74771_c("Slot");
 			if (slot >= 0 && slot < inventory.length) {
 				inventory[slot] = ItemStack.func_77949_a(itemTag);

@@ -159,7 +159,7 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 			return 0;
 		}
 		Item item = itemstack.func_77973_b();
-		if (item instanceof ItemBlock && Block.func_149634_a(item) != (Block) Blocks.field_150350_a) {
+		if (item instanceof ItemBlock && Block.func_149634_a(item) != Blocks.field_150350_a) {
 			Block block = Block.func_149634_a(item);
 		}
 		if (item == ManaMetalMod.dustMana) {
@@ -175,7 +175,7 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 		NBTTagList itemList = nbt.func_150295_c("Items", 10);
 		inventory = new ItemStack[func_70302_i_()];
 		for (int i = 0; i < itemList.func_74745_c(); i++) {
-			NBTTagCompound itemTag = (NBTTagCompound) itemList.func_150305_b(i);
+			NBTTagCompound itemTag = itemList.func_150305_b(i);
 			byte slot = itemTag.func_74771_c("Slot");
 			if (slot >= 0 && slot < inventory.length) {
 				inventory[slot] = ItemStack.func_77949_a(itemTag);
