@@ -15,7 +15,7 @@ import project.studio.manametalmod.tileentity.TileEntityUraniumFurnace;
  */
 public class GuiUraniumFurnace extends GuiContainer {
     
-    private static ResourceLocation TexturesR = new ResourceLocation("manametalmod:textures/gui/UraniumFurnace1.png");
+    private static ResourceLocation Textures = new ResourceLocation("manametalmod:textures/gui/UraniumFurnace1.png");
     private InventoryPlayer playerInv;
 
     TileEntityUraniumFurnace te;
@@ -33,7 +33,7 @@ public class GuiUraniumFurnace extends GuiContainer {
             int mouseX, int mouseY) {
         // Reset to opaque white so the texture isn't tinted by a colour left set earlier.
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(TexturesR);
+        this.field_146297_k.func_110434_K().func_110577_a(Textures);
         this.func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
         // Half the space left after the 176x166 panel, e.g. (427 - 176) / 2 = 125.
         int left = (field_146294_l - field_146999_f) / 2;

@@ -18,7 +18,7 @@ import project.studio.manametalmod.items.crafting.ShamanStoreRecipes;
  */
 public class TileEntityShamanStore extends TileEntityMachine implements ISidedInventory {
 	private ItemStack[] inventory = new ItemStack[func_70302_i_()];
-	private String CustomName;
+	private String customName;
 
 	@Override
 	public int func_70302_i_() {
@@ -69,17 +69,17 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 
 	public void setInventoryName(String name) {
 		if (name != null && !name.equals(""))
-			CustomName = name;
+			customName = name;
 	}
 
 	@Override
 	public String func_145825_b() {
-		return func_145818_k_() ? CustomName : "container." + getClass().getSimpleName();
+		return func_145818_k_() ? customName : "container." + getClass().getSimpleName();
 	}
 
 	@Override
 	public boolean func_145818_k_() {
-		return CustomName != null && !CustomName.equals("");
+		return customName != null && !customName.equals("");
 	}
 
 	@Override
@@ -187,7 +187,7 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 		// recomputed.
 		currentItemBurnTime = nbt.func_74765_d("currentItemBurnTime");
 		if (nbt.func_150297_b("CustomName", 8)) {
-			CustomName = nbt.func_74779_i("CustomName");
+			customName = nbt.func_74779_i("CustomName");
 		}
 	}
 
@@ -208,7 +208,7 @@ public class TileEntityShamanStore extends TileEntityMachine implements ISidedIn
 		}
 		nbt.func_74782_a("Items", itemList);
 		if (func_145818_k_()) {
-			nbt.func_74778_a("CustomName", CustomName);
+			nbt.func_74778_a("CustomName", customName);
 		}
 	}
 
