@@ -85,35 +85,35 @@ public class CheeseMaker extends BlockContainer {
     		
     	}
     }
-    public void func_149689_a(World worldIn, int x, int y, int z, 
+    public void func_149689_a(World world, int x, int y, int z, 
     		 EntityLivingBase placer, ItemStack stack) {
 
 		// Yaw is turned into a quarter turn from 0 to 3. For example, yaw 90 gives floor(1.5) = 1,
 		// so the meta is 5. The & 3 wraps negative yaws: yaw -90 gives floor(-0.5) = -1, and -1 &
 		// 3 = 3.
-		int l = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-		if (l == 0) 
+		if (facing == 0) 
 		{
-			worldIn.func_72921_c(x, y, z, 2,2); //南
+			world.func_72921_c(x, y, z, 2,2); //南
 		}
-		if (l == 1) 
+		if (facing == 1) 
 		{
-			worldIn.func_72921_c(x, y, z, 5,2); //西
+			world.func_72921_c(x, y, z, 5,2); //西
 		}
-		if (l == 2) 
+		if (facing == 2) 
 		{
-			worldIn.func_72921_c(x, y, z, 3,2); //北
+			world.func_72921_c(x, y, z, 3,2); //北
 		}
-		if (l == 3) 
+		if (facing == 3) 
 		{
-			worldIn.func_72921_c(x, y, z, 4,2); //东
+			world.func_72921_c(x, y, z, 4,2); //东
 		}
 
         // The cast assumes the tile entity here is a TileEntityCheeseMaker. A named stack passes
         // its display name on to that tile entity.
         if (stack.func_82837_s()) {
-            ((TileEntityCheeseMaker)worldIn.func_147438_o(x, y, z)).setInventoryName(stack.func_82833_r());
+            ((TileEntityCheeseMaker)world.func_147438_o(x, y, z)).setInventoryName(stack.func_82833_r());
         }
     }
   
@@ -124,32 +124,32 @@ public class CheeseMaker extends BlockContainer {
 		TileEntityCheeseMaker te = ((TileEntityCheeseMaker) world.func_147438_o(x, y, z));
 		if (te != null) {
 			Random random = new Random();
-			for (int i1 = 0; i1 < te.func_70302_i_(); ++i1) {
-				ItemStack itemstack = te.func_70301_a(i1);
+			for (int slot = 0; slot < te.func_70302_i_(); ++slot) {
+				ItemStack itemstack = te.func_70301_a(slot);
 				if (itemstack != null) {
 					// Each slot drops from a spot 0.1 to 0.9 inside the block on each axis.
-					float f = random.nextFloat() * 0.8F + 0.1F;
-					float f1 = random.nextFloat() * 0.8F + 0.1F;
-					float f2 = random.nextFloat() * 0.8F + 0.1F;
+					float offsetX = random.nextFloat() * 0.8F + 0.1F;
+					float offsetY = random.nextFloat() * 0.8F + 0.1F;
+					float offsetZ = random.nextFloat() * 0.8F + 0.1F;
 					while (itemstack.field_77994_a > 0) {
 						// Stacks are split into chunks of 10 to 30 until the slot's count reaches
 						// 0. The slot's own stack is used up as this goes. Each chunk gets a copy
 						// of the stack's NBT.
-						int j1 = random.nextInt(21) + 10;
-						if (j1 > itemstack.field_77994_a) {
-							j1 = itemstack.field_77994_a;
+						int count = random.nextInt(21) + 10;
+						if (count > itemstack.field_77994_a) {
+							count = itemstack.field_77994_a;
 						}
-						itemstack.field_77994_a -= j1;
-						EntityItem entityitem = new EntityItem(world, x + f, y + f1, z + f2, new ItemStack(itemstack.func_77973_b(), j1, itemstack.func_77960_j()));
+						itemstack.field_77994_a -= count;
+						EntityItem entityitem = new EntityItem(world, x + offsetX, y + offsetY, z + offsetZ, new ItemStack(itemstack.func_77973_b(), count, itemstack.func_77960_j()));
 						if (itemstack.func_77942_o()) {
 							entityitem.func_92059_d().func_77982_d((NBTTagCompound) itemstack.func_77978_p().func_74737_b());
 						}
-						float f3 = 0.05F;
-						entityitem.field_70159_w = (float) random.nextGaussian() * f3;
+						float motionScale = 0.05F;
+						entityitem.field_70159_w = (float) random.nextGaussian() * motionScale;
 						// Gaussian spread scaled by 0.05, plus 0.2 upward, so items pop up out of
 						// the block.
-						entityitem.field_70181_x = (float) random.nextGaussian() * f3 + 0.2F;
-						entityitem.field_70179_y = (float) random.nextGaussian() * f3; 
+						entityitem.field_70181_x = (float) random.nextGaussian() * motionScale + 0.2F;
+						entityitem.field_70179_y = (float) random.nextGaussian() * motionScale; 
 						world.func_72838_d(entityitem);
 					}
 				}
@@ -160,7 +160,7 @@ public class CheeseMaker extends BlockContainer {
 
 	// 如果用户右点击了此方块，则打开GUI
 	@Override
-	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int meta, float hitX, float hitY, float hitZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// The GUI with id 9 opens only when field_72995_K is false. True is returned on both
 		// sides.
 		if (!world.field_72995_K) {
@@ -170,15 +170,15 @@ public class CheeseMaker extends BlockContainer {
 	}
 	
 	/** 根据工作状态切换方块的metadata：工作时+6，停止时-6。 */
-	public static void updateFurnaceBlockState(boolean active, World worldIn, int x, int y, int z)
+	public static void updateFurnaceBlockState(boolean active, World world, int x, int y, int z)
     {
-        int l = worldIn.func_72805_g(x, y, z);
+        int blockMeta = world.func_72805_g(x, y, z);
         // The guards keep meta within 0 to 11 and make repeated calls with the same state do
         // nothing. For example, facing 3 becomes 9 while working and returns to 3 when stopped.
-        if (active && l<=5) {
-        	worldIn.func_72921_c(x, y, z, l + 6, 2);
-        } else if (!active && l>5) {
-        	worldIn.func_72921_c(x, y, z, l - 6, 2);
+        if (active && blockMeta<=5) {
+        	world.func_72921_c(x, y, z, blockMeta + 6, 2);
+        } else if (!active && blockMeta>5) {
+        	world.func_72921_c(x, y, z, blockMeta - 6, 2);
         }
     }
 

@@ -29,9 +29,9 @@ public class IronWroughtSteelF extends BlockContainer {
 	private String BlockName;
 	private IIcon blockTextures[] = new IIcon[6];
 
-	public IronWroughtSteelF(Material par2Material, String name) {
+	public IronWroughtSteelF(Material material, String name) {
 
-		super(par2Material);
+		super(material);
 		this.BlockName = name;
 		this.func_149663_c(name);
 		this.func_149647_a(ManaMetalMod.tab_Machine);
@@ -50,10 +50,10 @@ public class IronWroughtSteelF extends BlockContainer {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_149651_a(IIconRegister par1IconRegister) {
+	public void func_149651_a(IIconRegister register) {
 		// Six icons, BlockName_0 to BlockName_5, matching the indexes used by the icon lookup.
 		for (int i = 0; i < 6; i++) {
-			this.blockTextures[i] = par1IconRegister.func_94245_a("manametalmod:" + this.BlockName + "_" + i);
+			this.blockTextures[i] = register.func_94245_a("manametalmod:" + this.BlockName + "_" + i);
 		}
 	}
 
@@ -89,88 +89,88 @@ public class IronWroughtSteelF extends BlockContainer {
 
 	// Orient towards the placer
 	@Override
-	public void func_149689_a(World par1World, int x, int y, int z, EntityLivingBase entityliving, ItemStack itemstack) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 		// Yaw rounded to quadrant 0 to 3. Yaw 180 gives floor(2.5) = 2, and yaw -90 gives -1,
 		// which & 3 turns into 3.
-		int playerMetaData = MathHelper.func_76128_c((double) (entityliving.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 
-		if (playerMetaData == 0) {
+		if (facing == 0) {
 			// The front is set on the side facing back at the placer. Flag 2 notifies clients.
-			par1World.func_72921_c(x, y, z, 2, 2);
+			world.func_72921_c(x, y, z, 2, 2);
 		}
 
-		if (playerMetaData == 1) {
-			par1World.func_72921_c(x, y, z, 5, 2);
+		if (facing == 1) {
+			world.func_72921_c(x, y, z, 5, 2);
 		}
 
-		if (playerMetaData == 2) {
-			par1World.func_72921_c(x, y, z, 3, 2);
+		if (facing == 2) {
+			world.func_72921_c(x, y, z, 3, 2);
 		}
 
-		if (playerMetaData == 3) {
-			par1World.func_72921_c(x, y, z, 4, 2);
+		if (facing == 3) {
+			world.func_72921_c(x, y, z, 4, 2);
 		}
 
 		// A custom stack name becomes the tile entity's inventory name.
-		if (itemstack.func_82837_s()) {
-			((TileEntityIronWroughtSteelF)par1World.func_147438_o(x, y, z)).setInventoryName(itemstack.func_82833_r());
+		if (stack.func_82837_s()) {
+			((TileEntityIronWroughtSteelF)world.func_147438_o(x, y, z)).setInventoryName(stack.func_82833_r());
 		}
 	}
 
 	@Override
-	public void func_149749_a(World world, int x, int y, int z, Block par5, int par6) {
+	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {
 		// Items are spilled before super runs, since super removes the tile entity.
 		TileEntityIronWroughtSteelF entity = (TileEntityIronWroughtSteelF) world.func_147438_o(x, y, z);
 
 		if (entity != null) {
 			Random random = new Random();
 
-			for (int j1 = 0; j1 < entity.func_70302_i_(); ++j1) {
-				ItemStack itemstack = entity.func_70301_a(j1);
+			for (int slot = 0; slot < entity.func_70302_i_(); ++slot) {
+				ItemStack itemstack = entity.func_70301_a(slot);
 
 				if (itemstack != null) {
 					// One random point between 0.1 and 0.9 per slot, shared by all its drops.
-					float f = random.nextFloat() * 0.8F + 0.1F;
-					float f1 = random.nextFloat() * 0.8F + 0.1F;
-					float f2 = random.nextFloat() * 0.8F + 0.1F;
+					float offsetX = random.nextFloat() * 0.8F + 0.1F;
+					float offsetY = random.nextFloat() * 0.8F + 0.1F;
+					float offsetZ = random.nextFloat() * 0.8F + 0.1F;
 
 					while (itemstack.field_77994_a > 0) {
 						// Drops hold 10 to 30 items, and the last one holds the rest; 40 could
 						// split as 12, 28.
-						int k1 = random.nextInt(21) + 10;
+						int count = random.nextInt(21) + 10;
 
-						if (k1 > itemstack.field_77994_a) {
-							k1 = itemstack.field_77994_a;
+						if (count > itemstack.field_77994_a) {
+							count = itemstack.field_77994_a;
 						}
 
 						// The slot stack is drained in place down to size 0.
-						itemstack.field_77994_a -= k1;
-						EntityItem entityitem = new EntityItem(world, (double) ((float) x + f), (double) ((float) y + f1), (double) ((float) z + f2),
-								new ItemStack(itemstack.func_77973_b(), k1, itemstack.func_77960_j()));
+						itemstack.field_77994_a -= count;
+						EntityItem entityitem = new EntityItem(world, (double) ((float) x + offsetX), (double) ((float) y + offsetY), (double) ((float) z + offsetZ),
+								new ItemStack(itemstack.func_77973_b(), count, itemstack.func_77960_j()));
 
 						// The tag is copied for every drop so no two drops share it.
 						if (itemstack.func_77942_o()) {
 							entityitem.func_92059_d().func_77982_d((NBTTagCompound) itemstack.func_77978_p().func_74737_b());
 						}
 
-						float f3 = 0.05F;
-						entityitem.field_70159_w = (double) ((float) random.nextGaussian() * f3);
+						float motionScale = 0.05F;
+						entityitem.field_70159_w = (double) ((float) random.nextGaussian() * motionScale);
 						// Random spread with a 0.2 upward push.
-						entityitem.field_70181_x = (double) ((float) random.nextGaussian() * f3 + 0.2F);
-						entityitem.field_70179_y = (double) ((float) random.nextGaussian() * f3);
+						entityitem.field_70181_x = (double) ((float) random.nextGaussian() * motionScale + 0.2F);
+						entityitem.field_70179_y = (double) ((float) random.nextGaussian() * motionScale);
 						world.func_72838_d(entityitem);
 					}
 				}
 			}
 		}
-		super.func_149749_a(world, x, y, z, par5, par6);
+		super.func_149749_a(world, x, y, z, block, meta);
 	}
 
 	@Override
-	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int i, float hitX, float hitY, float hitZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// GUI id 22 opens only on the server. Returning true on both sides consumes the click.
-		if (!par1World.field_72995_K) {
-			par5EntityPlayer.openGui(ManaMetalMod.instance, 22, par1World, par2, par3, par4);
+		if (!world.field_72995_K) {
+			player.openGui(ManaMetalMod.instance, 22, world, x, y, z);
 		}
 		return true;
 	}
@@ -179,12 +179,12 @@ public class IronWroughtSteelF extends BlockContainer {
 	 * True enters the lit range by adding 6 and false leaves it. The checks prevent a double
 	 * shift; facing 5 becomes 11 when lit.
 	 */
-	public static void updateFurnaceBlockState(boolean par0, World world, int x, int y, int z) {
+	public static void updateFurnaceBlockState(boolean lit, World world, int x, int y, int z) {
 		int blockMeta = world.func_72805_g(x, y, z);
 
-		if (par0 && blockMeta <= 5) {
+		if (lit && blockMeta <= 5) {
 			world.func_72921_c(x, y, z, blockMeta+6, 2);
-		} else if (!par0 && blockMeta > 5) {
+		} else if (!lit && blockMeta > 5) {
 			world.func_72921_c(x, y, z, blockMeta-6, 2);
 		}
 	}
@@ -198,23 +198,23 @@ public class IronWroughtSteelF extends BlockContainer {
 		// Height is within the lower 6/16 of the block, with up to 0.3 sideways along the front.
 		float py = (float) y + 0.0f + random.nextFloat() * 6.0f / 16.0f;
 		float pz = (float) z + 0.5f;
-		float f3 = 0.52f;
-		float f4 = random.nextFloat() * 0.6F - 0.3F;
+		float frontOffset = 0.52f;
+		float sideOffset = random.nextFloat() * 0.6F - 0.3F;
 
 		// Only lit metadata 8 to 11 emits. Particles sit 0.52 out from the centre, just past the
 		// front face.
 		if (blockMeta == 10) {
-			world.func_72869_a("smoke", (double)(px - f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("flame", (double)(px - f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", (double)(px - frontOffset), (double)py, (double)(pz + sideOffset), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px - frontOffset), (double)py, (double)(pz + sideOffset), 0.0D, 0.0D, 0.0D);
 		} else if (blockMeta == 11) {
-			world.func_72869_a("smoke", (double)(px + f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("flame", (double)(px + f3), (double)py, (double)(pz + f4), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", (double)(px + frontOffset), (double)py, (double)(pz + sideOffset), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px + frontOffset), (double)py, (double)(pz + sideOffset), 0.0D, 0.0D, 0.0D);
 		} else if (blockMeta == 8) {
-			world.func_72869_a("smoke", (double)(px + f4), (double)py, (double)(pz - f3), 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("flame", (double)(px + f4), (double)py, (double)(pz - f3), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", (double)(px + sideOffset), (double)py, (double)(pz - frontOffset), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px + sideOffset), (double)py, (double)(pz - frontOffset), 0.0D, 0.0D, 0.0D);
 		} else if (blockMeta == 9) {
-			world.func_72869_a("smoke", (double)(px + f4), (double)py, (double)(pz + f3), 0.0D, 0.0D, 0.0D);
-			world.func_72869_a("flame", (double)(px + f4), (double)py, (double)(pz + f3), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("smoke", (double)(px + sideOffset), (double)py, (double)(pz + frontOffset), 0.0D, 0.0D, 0.0D);
+			world.func_72869_a("flame", (double)(px + sideOffset), (double)py, (double)(pz + frontOffset), 0.0D, 0.0D, 0.0D);
 		}
 	}
 }

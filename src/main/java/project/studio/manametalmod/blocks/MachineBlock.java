@@ -84,21 +84,21 @@ public abstract class MachineBlock extends BlockContainer {
 			for (int i = 0; i < inventory.func_70302_i_(); ++i) {
 				ItemStack itemstack = inventory.func_70301_a(i);
 				if (itemstack == null) continue;
-				float f = random.nextFloat() * 0.8F + 0.1F;
-				float f1 = random.nextFloat() * 0.8F + 0.1F;
-				float f2 = random.nextFloat() * 0.8F + 0.1F;
+				float offsetX = random.nextFloat() * 0.8F + 0.1F;
+				float offsetY = random.nextFloat() * 0.8F + 0.1F;
+				float offsetZ = random.nextFloat() * 0.8F + 0.1F;
 				while (itemstack.field_77994_a > 0) {
-					int k1 = Math.min(random.nextInt(21) + 10, itemstack.field_77994_a);
-					itemstack.field_77994_a -= k1;
-					EntityItem entityitem = new EntityItem(world, (double) ((float) x + f), (double) ((float) y + f1), (double) ((float) z + f2),
-							new ItemStack(itemstack.func_77973_b(), k1, itemstack.func_77960_j()));
+					int count = Math.min(random.nextInt(21) + 10, itemstack.field_77994_a);
+					itemstack.field_77994_a -= count;
+					EntityItem entityitem = new EntityItem(world, (double) ((float) x + offsetX), (double) ((float) y + offsetY), (double) ((float) z + offsetZ),
+							new ItemStack(itemstack.func_77973_b(), count, itemstack.func_77960_j()));
 					if (itemstack.func_77942_o()) {
 						entityitem.func_92059_d().func_77982_d((NBTTagCompound) itemstack.func_77978_p().func_74737_b());
 					}
-					float f3 = 0.05F;
-					entityitem.field_70159_w = (double) ((float) random.nextGaussian() * f3);
-					entityitem.field_70181_x = (double) ((float) random.nextGaussian() * f3 + 0.2F);
-					entityitem.field_70179_y = (double) ((float) random.nextGaussian() * f3);
+					float motionScale = 0.05F;
+					entityitem.field_70159_w = (double) ((float) random.nextGaussian() * motionScale);
+					entityitem.field_70181_x = (double) ((float) random.nextGaussian() * motionScale + 0.2F);
+					entityitem.field_70179_y = (double) ((float) random.nextGaussian() * motionScale);
 					world.func_72838_d(entityitem);
 				}
 			}
