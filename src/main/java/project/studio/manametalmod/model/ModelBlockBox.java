@@ -23,8 +23,8 @@ public class ModelBlockBox extends ModelBase
   }
 
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    Box.func_78785_a(f5);
+    Box.func_78785_a(scale);
   }
 }

@@ -72,22 +72,22 @@ public class ModelOldUrn extends ModelBase
   }
 
   /**
-   * Draws all eight parts at the same scale f5 after the angle hook, which leaves every part as
+   * Draws all eight parts at the same scale after the angle hook, which leaves every part as
    * built.
    */
   @Override
-  public void func_78088_a(Entity entity, float f,float f1,float f2,float f3,float f4,float f5)
+  public void func_78088_a(Entity entity, float limbSwing,float limbSwingAmount,float ageInTicks,float netHeadYaw,float headPitch,float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    Shape1.func_78785_a(f5);
-    Shape2.func_78785_a(f5);
-    Shape3.func_78785_a(f5);
-    Shape4.func_78785_a(f5);
-    Shape5.func_78785_a(f5);
-    Shape6.func_78785_a(f5);
-    Shape7.func_78785_a(f5);
-    Shape8.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -100,22 +100,22 @@ public class ModelOldUrn extends ModelBase
   /**
    * Draws the same parts without an entity, for callers that only have a scale to pass.
    */
-  public void renderModel(float f)
+  public void renderModel(float scale)
   {
-    Shape1.func_78785_a(f);
-    Shape2.func_78785_a(f);
-    Shape3.func_78785_a(f);
-    Shape4.func_78785_a(f);
-    Shape5.func_78785_a(f);
-    Shape6.func_78785_a(f);
-    Shape7.func_78785_a(f);
-    Shape8.func_78785_a(f);
+    Shape1.func_78785_a(scale);
+    Shape2.func_78785_a(scale);
+    Shape3.func_78785_a(scale);
+    Shape4.func_78785_a(scale);
+    Shape5.func_78785_a(scale);
+    Shape6.func_78785_a(scale);
+    Shape7.func_78785_a(scale);
+    Shape8.func_78785_a(scale);
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
   }
 
   ModelRenderer Shape1;
