@@ -32,15 +32,15 @@ public class A2ModelOldUrn extends ModelBlock {
     }
 	@Override
 	public int func_149745_a(Random rand) {
-		int Random1 = rand.nextInt(2);
-		return Random1;
+		int count = rand.nextInt(2);
+		return count;
 	}
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune) {
-		// Random1 is 0 to 19. Values 1 to 12 each pick one item, and Box10 is skipped in that
+		// roll is 0 to 19. Values 1 to 12 each pick one item, and Box10 is skipped in that
 		// range. Values 13 to 17 give dustMana, so dustMana comes up 6 times in 20 counting Box6.
 		// Values 0, 18 and 19 fall to the else branch.
-		int Random1 = random.nextInt(20);
+		int roll = random.nextInt(20);
 		ItemCoin = false;
 		
 		Item Box1 = Items.field_151103_aS;
@@ -56,31 +56,31 @@ public class A2ModelOldUrn extends ModelBlock {
 		Item Box11 = ManaMetalMod.nuggetThulium;
 		Item Box12 = ManaMetalMod.ingotThulium;
 		Item Box13 = ManaMetalMod.pieceThulium;
-		if(Random1 == 1)
+		if(roll == 1)
 			return Box1;
-		else if(Random1 == 2)
+		else if(roll == 2)
 			return Box2;
-		else if(Random1 == 3)
+		else if(roll == 3)
 			return Box3;
-		else if(Random1 == 4)
+		else if(roll == 4)
 			return Box4;
-		else if(Random1 == 5)
+		else if(roll == 5)
 			return Box5;
-		else if(Random1 == 6)
+		else if(roll == 6)
 			return Box6;
-		else if(Random1 == 7)
+		else if(roll == 7)
 			return Box7;
-		else if(Random1 == 8)
+		else if(roll == 8)
 			return Box8;
-		else if(Random1 == 9)
+		else if(roll == 9)
 			return Box9;
-		else if(Random1 == 10)
+		else if(roll == 10)
 			return Box11;
-		else if(Random1 == 11)
+		else if(roll == 11)
 			return Box12;
-		else if(Random1 == 12)
+		else if(roll == 12)
 			return Box13;
-		else if(Random1 >= 13 && Random1 <= 17)
+		else if(roll >= 13 && roll <= 17)
 		    return ManaMetalMod.dustMana;
 		else
 		{
@@ -96,14 +96,14 @@ public class A2ModelOldUrn extends ModelBlock {
 	public boolean ItemCoin = false;
 	@Override
 	public int func_149679_a(int fortune, Random random) {
-		int Random1 = random.nextInt(2);
-		int Random2 = random.nextInt(6);
+		int extra = random.nextInt(2);
+		int coinExtra = random.nextInt(6);
 		// After a coin the count is fortune + 4 up to fortune + 9, else fortune + 1 or fortune + 2.
 		if(ItemCoin != false){
-		return fortune + 4 + Random2;
+		return fortune + 4 + coinExtra;
 		}
 		else{
-		return fortune + 1 + Random1;	
+		return fortune + 1 + extra;	
 		}
 	}
 }

@@ -38,8 +38,8 @@ public class A3ModelBigCoin extends ModelBlock {
 	@Override
 	public int func_149745_a(Random rand) {
 		// Gives 0 or 1.
-		int Random1 = rand.nextInt(2);
-		return Random1;
+		int count = rand.nextInt(2);
+		return count;
 	}
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune) {
@@ -48,8 +48,8 @@ public class A3ModelBigCoin extends ModelBlock {
 	}
 	@Override
 	public int func_149679_a(int fortune, Random random) {
-		// Random1 is 0 to 11, so the count is fortune + 1 up to fortune + 12.
-		int Random1 = random.nextInt(12);
-		return fortune + 1 + Random1;
+		// extra is 0 to 11, so the count is fortune + 1 up to fortune + 12.
+		int extra = random.nextInt(12);
+		return fortune + 1 + extra;
 	}
 }

@@ -35,10 +35,10 @@ public class CropGanoderma extends BlockCrops {
 		this.func_149663_c(Name);
 		BlockName = Name;
 	}
-	protected boolean func_149854_a(Block p_149854_1_)
+	protected boolean func_149854_a(Block soil)
     {
         // Only Blocks.field_150458_ak is accepted here.
-        return p_149854_1_ == Blocks.field_150458_ak;
+        return soil == Blocks.field_150458_ak;
     }
 
 	

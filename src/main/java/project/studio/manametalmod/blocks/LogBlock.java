@@ -16,8 +16,8 @@ public class LogBlock extends BlockRotatedPillar {
 	 */
 	public String NAME;
 
-	public LogBlock(String Name, Material par2Material) {
-		super(par2Material);
+	public LogBlock(String Name, Material material) {
+		super(material);
 		this.func_149663_c(Name);
 		this.func_149647_a(ManaMetalMod.tab_Block);
 		this.func_149711_c(3F);
@@ -35,15 +35,15 @@ public class LogBlock extends BlockRotatedPillar {
 	public IIcon[] sideIcon;
 
 	@Override
-	public void func_149651_a(IIconRegister iIconRegister) {
+	public void func_149651_a(IIconRegister register) {
 		// Both arrays hold a single icon, so only metadata index 0 resolves.
 		topIcon = new IIcon[TOP.length];
 		sideIcon = new IIcon[SIDE.length];
 
 		for (int i = 0; i < TOP.length; i++) {
 			// Icon names end in _TOP and _SIDE built from NAME, not from the TOP and SIDE arrays.
-			topIcon[i] = iIconRegister.func_94245_a("manametalmod:" + NAME + "_TOP");
-			sideIcon[i] = iIconRegister.func_94245_a("manametalmod:" + NAME + "_SIDE");
+			topIcon[i] = register.func_94245_a("manametalmod:" + NAME + "_TOP");
+			sideIcon[i] = register.func_94245_a("manametalmod:" + NAME + "_SIDE");
 		}
 	}
 

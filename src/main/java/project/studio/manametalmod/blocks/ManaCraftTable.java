@@ -20,10 +20,10 @@ public class ManaCraftTable extends Block {
 	}
 
 	@Override
-	public boolean func_149727_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer, int i, float hitX, float hitY, float hitZ) {
+	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
 		// GUI id 13 opens only on the server. Returning true on both sides consumes the click, so
 		// no item is used or placed.
-		if (!par1World.field_72995_K) par5EntityPlayer.openGui(ManaMetalMod.instance, 13, par1World, par2, par3, par4);
+		if (!world.field_72995_K) player.openGui(ManaMetalMod.instance, 13, world, x, y, z);
 		return true;
 	}
 }
