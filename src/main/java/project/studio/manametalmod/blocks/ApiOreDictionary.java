@@ -28,7 +28,7 @@ public class ApiOreDictionary {
 		ItemStack[] Ores = new ItemStack [OreDictionary.getOres(name).size()];
 		for(int i = 0; i < Ores.length; i++)
 		{
-			Ores[i] = (ItemStack)OreDictionary.getOres(name).get(i);
+			Ores[i] = OreDictionary.getOres(name).get(i);
 		}
 	return Ores;
 	}

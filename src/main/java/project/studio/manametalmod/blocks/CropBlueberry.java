@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.minecraft.block.BlockCrops;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.util.IIcon;
 
@@ -27,7 +26,7 @@ public class CropBlueberry extends BlockCrops{
 
         this.func_149675_a(true);
         float f = 0.5F;
-        this.func_149647_a((CreativeTabs)null);
+        this.func_149647_a(null);
         this.func_149711_c(0.0F);
         this.func_149672_a(field_149779_h);
         this.func_149649_H();
