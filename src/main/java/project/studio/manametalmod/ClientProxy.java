@@ -2,8 +2,6 @@ package project.studio.manametalmod;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
 
-import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-
 import project.studio.manametalmod.renderer.RenderBigCoin;
 import project.studio.manametalmod.renderer.RenderOldUrn;
 import project.studio.manametalmod.renderer.RenderStatue;
@@ -21,14 +19,10 @@ public class ClientProxy extends ServerProxy {
 
 	@Override
 	public void registerRenderThings() {
-		TileEntitySpecialRenderer renderTable = new RenderTable();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelTable.class, renderTable);
-		TileEntitySpecialRenderer renderStatue = new RenderStatue();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelStatue.class, renderStatue);
-		TileEntitySpecialRenderer renderOldUrn = new RenderOldUrn();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelOldUrn.class, renderOldUrn);
-		TileEntitySpecialRenderer renderBigCoin = new RenderBigCoin();
-		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelBigCoin.class, renderBigCoin);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelTable.class, new RenderTable());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelStatue.class, new RenderStatue());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelOldUrn.class, new RenderOldUrn());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityModelBigCoin.class, new RenderBigCoin());
 	}
 	@Override
 	public void registerTileEntitySpecialRenderer() {

@@ -32,8 +32,7 @@ public class A2ModelOldUrn extends ModelBlock {
     }
 	@Override
 	public int func_149745_a(Random rand) {
-		int count = rand.nextInt(2);
-		return count;
+		return rand.nextInt(2);
 	}
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune) {

@@ -38,8 +38,7 @@ public class A3ModelBigCoin extends ModelBlock {
 	@Override
 	public int func_149745_a(Random rand) {
 		// Gives 0 or 1.
-		int count = rand.nextInt(2);
-		return count;
+		return rand.nextInt(2);
 	}
 	@Override
 	public Item func_149650_a(int meta, Random random, int fortune) {

@@ -26,7 +26,6 @@ public class CropGanoderma extends BlockCrops {
 	 */
 	public CropGanoderma(int Type, String Name) {
 		this.func_149675_a(true);
-		float f = 0.5F;
 		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		this.func_149672_a(field_149779_h);
@@ -75,7 +74,6 @@ public class CropGanoderma extends BlockCrops {
 
 	public int func_149745_a(Random random) {
 		// Returns 1 to 3.
-		int TotalDrop = 1 + random.nextInt(3);
-		return TotalDrop;
+		return 1 + random.nextInt(3);
 	}
 }

@@ -25,7 +25,6 @@ public class CropSnowFruit extends BlockCrops {
 	public CropSnowFruit(int Type, String Name) {
 
 		this.func_149675_a(true);
-		float f = 0.5F;
 		this.func_149647_a(null);
 		this.func_149711_c(0.0F);
 		this.func_149672_a(field_149779_h);
@@ -67,7 +66,6 @@ public class CropSnowFruit extends BlockCrops {
 	}
 	public int func_149745_a(Random random) {
 		// Returns 1 to 3.
-		int TotalDrop = 1 + random.nextInt(3);
-		return TotalDrop;
+		return 1 + random.nextInt(3);
 	}
 }
