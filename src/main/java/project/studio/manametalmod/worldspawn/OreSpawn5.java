@@ -211,7 +211,7 @@ public class OreSpawn5 implements IWorldGenerator {
                              int minY, int maxY) {
         
         int diffBtwnMinMaxY = maxY - minY;
-        for (int x = 0; x < chancesToSpawn; x++) {
+        for (int i = 0; i < chancesToSpawn; i++) {
             // The offset is added to the chunk's block corner, so a maxX of 16 keeps the start
             // point inside the chunk's own columns.
             int Xpos = blockXPos + random.nextInt(maxX);
