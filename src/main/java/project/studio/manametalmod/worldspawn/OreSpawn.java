@@ -16,8 +16,6 @@ import project.studio.manametalmod.ManaMetalMod;
  */
 public class OreSpawn implements IWorldGenerator
 {
-	private int diffBtwnMinMaxY;
-
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
 	{

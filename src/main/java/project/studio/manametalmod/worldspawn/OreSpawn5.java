@@ -18,8 +18,6 @@ import project.studio.manametalmod.core.TwilightForestCore;
  */
 public class OreSpawn5 implements IWorldGenerator {
    
-    private int diffBtwnMinMaxY;
-
     @Override
     public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
           
