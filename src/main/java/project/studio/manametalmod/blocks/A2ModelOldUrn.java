@@ -14,8 +14,8 @@ import project.studio.manametalmod.tileentity.TileEntityModelOldUrn;
 
 public class A2ModelOldUrn extends ModelBlock {
 
-	public A2ModelOldUrn(Material MaterialName, String Name) {
-		super(MaterialName, Name);
+	public A2ModelOldUrn(Material material, String name) {
+		super(material, name);
 		func_149711_c(0.5F);
 		func_149672_a(field_149778_k);
 	}

@@ -14,8 +14,8 @@ import project.studio.manametalmod.tileentity.TileEntityModelBigCoin;
 
 public class A3ModelBigCoin extends ModelBlock {
 
-	public A3ModelBigCoin(Material MaterialName, String Name) {
-		super(MaterialName, Name);
+	public A3ModelBigCoin(Material material, String name) {
+		super(material, name);
 		func_149711_c(0.3F);
 		func_149672_a(field_149777_j);
 	}

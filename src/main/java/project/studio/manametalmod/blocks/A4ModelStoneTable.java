@@ -8,8 +8,8 @@ import project.studio.manametalmod.tileentity.TileEntityModelTable;
 
 public class A4ModelStoneTable extends ModelBlock {
 
-	public A4ModelStoneTable(Material MaterialName, String Name) {
-		super(MaterialName, Name);
+	public A4ModelStoneTable(Material material, String name) {
+		super(material, name);
 	}
 
 	@Override

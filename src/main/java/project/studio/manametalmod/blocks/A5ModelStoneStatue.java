@@ -8,8 +8,8 @@ import project.studio.manametalmod.tileentity.TileEntityModelStatue;
 
 public class A5ModelStoneStatue extends ModelBlock {
 
-	public A5ModelStoneStatue(Material MaterialName, String Name) {
-		super(MaterialName, Name);
+	public A5ModelStoneStatue(Material material, String name) {
+		super(material, name);
 	}
 
 	@Override

@@ -11,15 +11,15 @@ import project.studio.manametalmod.ManaMetalMod;
  */
 public abstract class ModelBlock extends BlockContainer {
 
-	public ModelBlock(Material MaterialName, String Name) {
-		super(MaterialName);
-		func_149663_c(Name);
+	public ModelBlock(Material material, String name) {
+		super(material);
+		func_149663_c(name);
 		func_149647_a(ManaMetalMod.tab_Block);
 		func_149711_c(1.5F);
 		func_149752_b(10.0F);
 		func_149715_a(0.0F);
 		func_149672_a(field_149780_i);
-		func_149658_d("manametalmod:"+Name);
+		func_149658_d("manametalmod:"+name);
 	}
 
 	@Override
