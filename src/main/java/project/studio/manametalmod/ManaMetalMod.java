@@ -19,7 +19,6 @@ import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.config.Configuration;
-import project.studio.manametalmod.blocks.AlloyFurnace;
 import project.studio.manametalmod.core.BaublesCore;
 import project.studio.manametalmod.core.BiomesOPlentyCore;
 import project.studio.manametalmod.core.BlockCore;
