@@ -124,21 +124,21 @@ public class OreSpawn implements IWorldGenerator
 	}
 
 	/**
-	 * Spawn is the number of veins and Size is the vein size passed to WorldGenMinable. maxX and
+	 * veinCount is the number of veins and veinSize is the vein size passed to WorldGenMinable. maxX and
 	 * maxZ set the spread from the chunk corner. Values above 16 reach into neighbouring chunks,
 	 * so 25 gives offsets 0-24.
 	 */
-	private void addOreSpawn(Block block, World world, Random random, int x, int z, int maxX, int maxZ, int Size, int Spawn, int minY, int maxY)
+	private void addOreSpawn(Block block, World world, Random random, int x, int z, int maxX, int maxZ, int veinSize, int veinCount, int minY, int maxY)
 	{
 		int diffBtwnMinMaxY = maxY - minY;
-		for (int i = 0; i < Spawn; i++)
+		for (int i = 0; i < veinCount; i++)
 		{
 			int Xpos = x + random.nextInt(maxX);
 			// The height falls in minY to maxY-1, so minY 1 and maxY 64 give 1-63. maxY must be
 			// greater than minY, because nextInt rejects 0.
 			int Ypos = minY + random.nextInt(diffBtwnMinMaxY);
 			int Zpos = z + random.nextInt(maxZ);
-			new WorldGenMinable(block, Size).func_76484_a(world, random, Xpos, Ypos, Zpos);
+			new WorldGenMinable(block, veinSize).func_76484_a(world, random, Xpos, Ypos, Zpos);
 		}
 	}
 }

@@ -39,13 +39,13 @@ public class OreSpawnDimension implements IWorldGenerator
 	 */
 	private void generateSurface(Random random, int x, int z, World world)
 	{
-		int Size = 7 + random.nextInt(6);
+		int veinSize = 7 + random.nextInt(6);
 		for (int i = 0; i < 5; i++)
 		{
 			int Xpos = x + random.nextInt(16);
 			int Ypos = 1 + random.nextInt(63);
 			int Zpos = z + random.nextInt(16);
-			new WorldGenMinable(this.ore, Size, this.target).func_76484_a(world, random, Xpos, Ypos, Zpos);
+			new WorldGenMinable(this.ore, veinSize, this.target).func_76484_a(world, random, Xpos, Ypos, Zpos);
 		}
 	}
 }
