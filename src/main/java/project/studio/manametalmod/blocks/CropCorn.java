@@ -17,7 +17,6 @@ public class CropCorn extends BlockCrops{
 	@SideOnly(Side.CLIENT)
     private IIcon[] icons;
 	private String BlockName;
-	private int CropType;
 
 	/**
 	 * Name is used both as the unlocalized name and as the texture prefix.

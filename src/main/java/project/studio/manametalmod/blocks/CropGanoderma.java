@@ -19,7 +19,6 @@ public class CropGanoderma extends BlockCrops {
 	@SideOnly(Side.CLIENT)
 	private IIcon[] icons;
 	private String BlockName;
-	private int CropType;
 
 	/**
 	 * Name is used both as the unlocalized name and as the texture prefix.
