@@ -89,10 +89,10 @@ public class ModGuiHandler implements IGuiHandler
    * These are the numbers passed when a GUI is opened, and each must stay unique within 0 to 24. A
    * new ID needs a branch in both methods below, or that side gets null.
    */
-  public static final int EM_TestFurnaceID = 0;
+  public static final int EM_ManaFurnaceID = 0;
   public static final int EM_IronCrusherID = 1;
   public static final int EM_IronWroughtFurnaceID = 2;// 熔炼炉
-  public static final int EM_TestFurnace2ID = 3;
+  public static final int EM_IronWroughtContainerID = 3;
   public static final int EM_StonecutterID = 4;// 切石机
   public static final int EM_DiamondCompressorID = 5;//钻石压缩机
   public static final int EM_AlloyFurnaceID = 6;// 合金炉
@@ -128,10 +128,8 @@ public class ModGuiHandler implements IGuiHandler
   {
 	  // The first matching branch wins, so two constants sharing a value would make the later
 	  // branch unreachable.
-	  if (ID == EM_TestFurnaceID)
+	  if (ID == EM_ManaFurnaceID)
 	    {
-	      // EM_TestFurnaceID opens the ManaFurnace container. EM_TestFurnace2ID below opens the
-	      // IronWroughtContainer one.
 	      return new ContainerManaFurnace(player.field_71071_by, (TileEntityManaFurnace) world.func_147438_o(x, y, z));// 返回容器类，实例化那个方法
 	    }
 	    else if (ID == EM_IronCrusherID)
@@ -142,7 +140,7 @@ public class ModGuiHandler implements IGuiHandler
 	    {
 	      return new ContainerIronWroughtFurnace(player.field_71071_by, (TileEntityIronWroughtFurnace) world.func_147438_o(x, y, z));// 返回容器类，实例化那个方法
 	    }
-	    else if (ID == EM_TestFurnace2ID)
+	    else if (ID == EM_IronWroughtContainerID)
 	    {
 	      return new ContainerIronWroughtContainer(player.field_71071_by, (TileEntityIronWroughtContainer) world.func_147438_o(x, y, z));// 返回容器类，实例化那个方法
 	    }
@@ -250,7 +248,7 @@ public class ModGuiHandler implements IGuiHandler
   {
 	    // Same casting rule as the server method: a tile entity of another type at x, y, z throws
 	    // ClassCastException here.
-	    if (ID == EM_TestFurnaceID)
+	    if (ID == EM_ManaFurnaceID)
 	    {
 	      return new GuiManaFurnace(player.field_71071_by, (TileEntityManaFurnace) world.func_147438_o(x, y, z));// 返回GUI类，实例化那个方法
 	    }
@@ -262,7 +260,7 @@ public class ModGuiHandler implements IGuiHandler
 	    {
 	      return new GuiIronWroughtFurnace(player.field_71071_by, (TileEntityIronWroughtFurnace) world.func_147438_o(x, y, z));// 返回GUI类，实例化那个方法
 	    }
-	    else if (ID == EM_TestFurnace2ID)
+	    else if (ID == EM_IronWroughtContainerID)
 	    {
 	      return new GuiIronWroughtContainer(player.field_71071_by, (TileEntityIronWroughtContainer) world.func_147438_o(x, y, z));// 返回GUI类，实例化那个方法
 	    }
