@@ -4,12 +4,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityAlloyFurnace;
 
 public class AlloyFurnace extends MachineBlock {
 
 	public AlloyFurnace(Material material, String name) {
-		super(material, name, 6);
+		super(material, name, ModGuiHandler.EM_AlloyFurnaceID);
 	}
 
 	@Override

@@ -20,6 +20,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityCheeseMaker;
 
 public class CheeseMaker extends BlockContainer {
@@ -161,10 +162,10 @@ public class CheeseMaker extends BlockContainer {
 	// 如果用户右点击了此方块，则打开GUI
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		// The GUI with id 9 opens only when field_72995_K is false. True is returned on both
+		// The GUI opens only when field_72995_K is false. True is returned on both
 		// sides.
 		if (!world.field_72995_K) {
-			player.openGui(ManaMetalMod.instance, 9, world, x, y, z);
+			player.openGui(ManaMetalMod.instance, ModGuiHandler.CheeseMakerID, world, x, y, z);
 		}
 		return true;
 	}

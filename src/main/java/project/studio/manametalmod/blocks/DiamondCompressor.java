@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityDiamondCompressor;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 
 public class DiamondCompressor extends MachineBlock {
 
 	public DiamondCompressor(Material material, String name) {
-		super(material, name, 5);
+		super(material, name, ModGuiHandler.EM_DiamondCompressorID);
 	}
 
 	@Override

@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityEXPExtractor;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 
 public class EXPExtractor extends MachineBlock {
 
 	public EXPExtractor(Material material, String name) {
-		super(material, name, 10);
+		super(material, name, ModGuiHandler.EXPExtractorID);
 	}
 
 	@Override

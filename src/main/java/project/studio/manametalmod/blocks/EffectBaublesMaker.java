@@ -4,12 +4,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityEffectBaublesMaker;
 
 public class EffectBaublesMaker extends MachineBlock {
 
 	public EffectBaublesMaker(Material material, String name) {
-		super(material, name, 24);
+		super(material, name, ModGuiHandler.EM_EffectBaublesMakerID);
 	}
 
 	@Override

@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityIronCrusher;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 
 public class IronCrusher extends MachineBlock {
 
 	public IronCrusher(Material material, String name) {
-		super(material, name, 1);
+		super(material, name, ModGuiHandler.EM_IronCrusherID);
 	}
 
 	@Override

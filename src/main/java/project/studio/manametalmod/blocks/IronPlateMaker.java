@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityIronPlateMaker;
 import project.studio.manametalmod.tileentity.TileEntityMetalSeparator;
 
 public class IronPlateMaker extends MachineBlock {
 
 	public IronPlateMaker(Material material, String name) {
-		super(material, name, 21);
+		super(material, name, ModGuiHandler.EM_IronPlateMakerID);
 	}
 
 	@Override

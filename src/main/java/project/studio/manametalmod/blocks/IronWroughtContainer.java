@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityIronWroughtContainer;
 import project.studio.manametalmod.tileentity.TileEntityMetalSeparator;
 
 public class IronWroughtContainer extends MachineBlock {
 
 	public IronWroughtContainer(Material material, String name) {
-		super(material, name, 3);
+		super(material, name, ModGuiHandler.EM_IronWroughtContainerID);
 	}
 
 	@Override

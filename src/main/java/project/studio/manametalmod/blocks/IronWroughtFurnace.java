@@ -20,6 +20,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityIronWroughtFurnace;
 
 /**
@@ -173,9 +174,9 @@ public class IronWroughtFurnace extends BlockContainer {
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		// GUI id 2 opens only on the server. Returning true on both sides consumes the click.
+		// The GUI opens only on the server. Returning true on both sides consumes the click.
 		if (!world.field_72995_K) {
-			player.openGui(ManaMetalMod.instance, 2, world, x, y, z);
+			player.openGui(ManaMetalMod.instance, ModGuiHandler.EM_IronWroughtFurnaceID, world, x, y, z);
 		}
 		return true;
 	}

@@ -20,6 +20,7 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import project.studio.manametalmod.ManaMetalMod;
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityIronWroughtSteelF;
 
 /**
@@ -168,9 +169,9 @@ public class IronWroughtSteelF extends BlockContainer {
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		// GUI id 22 opens only on the server. Returning true on both sides consumes the click.
+		// The GUI opens only on the server. Returning true on both sides consumes the click.
 		if (!world.field_72995_K) {
-			player.openGui(ManaMetalMod.instance, 22, world, x, y, z);
+			player.openGui(ManaMetalMod.instance, ModGuiHandler.EM_IronWroughtSteelFID, world, x, y, z);
 		}
 		return true;
 	}

@@ -6,6 +6,7 @@ import net.minecraft.world.World;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.api.Block;
+import project.studio.manametalmod.network.ModGuiHandler;
 
 public class ManaCraftTable extends Block {
 
@@ -21,9 +22,9 @@ public class ManaCraftTable extends Block {
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		// GUI id 13 opens only on the server. Returning true on both sides consumes the click, so
+		// The GUI opens only on the server. Returning true on both sides consumes the click, so
 		// no item is used or placed.
-		if (!world.field_72995_K) player.openGui(ManaMetalMod.instance, 13, world, x, y, z);
+		if (!world.field_72995_K) player.openGui(ManaMetalMod.instance, ModGuiHandler.ManaCraftTable, world, x, y, z);
 		return true;
 	}
 }

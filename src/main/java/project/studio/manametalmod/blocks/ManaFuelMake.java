@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityManaFuelMake;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 
 public class ManaFuelMake extends MachineBlock {
 
 	public ManaFuelMake(Material material, String name) {
-		super(material, name, 19);
+		super(material, name, ModGuiHandler.EM_ManaFuelMakeID);
 	}
 
 	@Override

@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityManaFurnace;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 
 public class ManaFurnace extends MachineBlock {
 
 	public ManaFurnace(Material material, String name) {
-		super(material, name, 0);
+		super(material, name, ModGuiHandler.EM_ManaFurnaceID);
 	}
 
 	@Override

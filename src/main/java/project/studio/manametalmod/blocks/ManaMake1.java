@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityManaMake1;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 
 public class ManaMake1 extends MachineBlock {
 
 	public ManaMake1(Material material, String name) {
-		super(material, name, 18);
+		super(material, name, ModGuiHandler.EM_ManaMake1ID);
 	}
 
 	@Override

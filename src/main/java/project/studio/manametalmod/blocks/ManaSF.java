@@ -4,12 +4,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 
 public class ManaSF extends MachineBlock {
 
 	public ManaSF(Material material, String name) {
-		super(material, name, 16);
+		super(material, name, ModGuiHandler.EM_ManaSFID);
 	}
 
 	@Override

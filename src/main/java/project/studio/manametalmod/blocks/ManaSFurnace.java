@@ -4,12 +4,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityManaSFurnace;
 
 public class ManaSFurnace extends MachineBlock {
 
 	public ManaSFurnace(Material material, String name) {
-		super(material, name, 15);
+		super(material, name, ModGuiHandler.EM_ManaSFurnaceID);
 	}
 
 	@Override

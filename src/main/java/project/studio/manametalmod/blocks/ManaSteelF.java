@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 import project.studio.manametalmod.tileentity.TileEntityManaSteelF;
 
 public class ManaSteelF extends MachineBlock {
 
 	public ManaSteelF(Material material, String name) {
-		super(material, name, 17);
+		super(material, name, ModGuiHandler.EM_ManaSteelFID);
 	}
 
 	@Override

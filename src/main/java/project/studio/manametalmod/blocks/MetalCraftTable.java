@@ -6,6 +6,7 @@ import net.minecraft.world.World;
 
 import project.studio.manametalmod.ManaMetalMod;
 import project.studio.manametalmod.blocks.api.Block;
+import project.studio.manametalmod.network.ModGuiHandler;
 
 public class MetalCraftTable extends Block {
 
@@ -21,7 +22,7 @@ public class MetalCraftTable extends Block {
 
 	@Override
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		if (!world.field_72995_K) player.openGui(ManaMetalMod.instance, 23, world, x, y, z);
+		if (!world.field_72995_K) player.openGui(ManaMetalMod.instance, ModGuiHandler.MetalCraftTable, world, x, y, z);
 		return true;
 	}
 }

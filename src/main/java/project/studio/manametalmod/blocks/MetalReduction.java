@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityMetalReduction;
 import project.studio.manametalmod.tileentity.TileEntityShamanStore;
 
 public class MetalReduction extends MachineBlock {
 
 	public MetalReduction(Material material, String name) {
-		super(material, name, 20);
+		super(material, name, ModGuiHandler.EM_MetalReductionID);
 	}
 
 	@Override

@@ -4,12 +4,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityMetalSeparator;
 
 public class MetalSeparator extends MachineBlock {
 
 	public MetalSeparator(Material material, String name) {
-		super(material, name, 14);
+		super(material, name, ModGuiHandler.EM_MetalSeparatorID);
 	}
 
 	@Override

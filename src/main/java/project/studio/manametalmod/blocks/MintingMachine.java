@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityMetalSeparator;
 import project.studio.manametalmod.tileentity.TileEntityMintingMachine;
 
 public class MintingMachine extends MachineBlock {
 
 	public MintingMachine(Material material, String name) {
-		super(material, name, 8);
+		super(material, name, ModGuiHandler.EM_MintingMachineID);
 	}
 
 	@Override

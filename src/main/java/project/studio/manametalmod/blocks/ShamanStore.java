@@ -4,12 +4,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityShamanStore;
 
 public class ShamanStore extends MachineBlock {
 
 	public ShamanStore(Material material, String name) {
-		super(material, name, 7);
+		super(material, name, ModGuiHandler.Shop);
 	}
 
 	@Override

@@ -4,13 +4,14 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityManaSF;
 import project.studio.manametalmod.tileentity.TileEntityStonecutter;
 
 public class Stonecutter extends MachineBlock {
 
 	public Stonecutter(Material material, String name) {
-		super(material, name, 4);
+		super(material, name, ModGuiHandler.EM_StonecutterID);
 	}
 
 	@Override

@@ -4,12 +4,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
+import project.studio.manametalmod.network.ModGuiHandler;
 import project.studio.manametalmod.tileentity.TileEntityUraniumFurnace;
 
 public class UraniumFurnace extends MachineBlock {
 
 	public UraniumFurnace(Material material, String name) {
-		super(material, name, 12);
+		super(material, name, ModGuiHandler.EM_UraniumFurnaceID);
 	}
 
 	@Override
