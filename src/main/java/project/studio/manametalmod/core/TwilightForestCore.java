@@ -182,11 +182,11 @@ public class TwilightForestCore {
 		// registered.
 		TFOreSpawn = 1;
 		//注册合成
-		Item TWITEM1 = GameRegistry.findItem("TwilightForest", "item.ironwoodIngot");
+		Item ironwoodIngot = GameRegistry.findItem("TwilightForest", "item.ironwoodIngot");
 		// Both lookups assume the TwilightForest mod is loaded, because GameRegistry.findItem
-		// returns null when the mod or name is absent. Every recipe below that uses TWITEM1 or
-		// TWITEM2 depends on them.
-		Item TWITEM2 = GameRegistry.findItem("TwilightForest", "item.steeleafIngot");
+		// returns null when the mod or name is absent. Every recipe below that uses ironwoodIngot or
+		// steeleafIngot depends on them.
+		Item steeleafIngot = GameRegistry.findItem("TwilightForest", "item.steeleafIngot");
 
 		// One ore smelts into two gems and gives 0.1 experience.
 		GameRegistry.addSmelting(new ItemStack(oreTwilight, 1), new ItemStack(gemTwilight, 2), 0.1F);
@@ -201,49 +201,49 @@ public class TwilightForestCore {
 		GameRegistry.addShapelessRecipe(new ItemStack(gemTwilight, 9), new Object[] { blockTwilight});
 		GameRegistry.addShapelessRecipe(new ItemStack(blockTwilight, 1), new Object[] { gemTwilight, gemTwilight, gemTwilight, gemTwilight, gemTwilight, gemTwilight, gemTwilight, gemTwilight, gemTwilight});
 
-		GameRegistry.addShapelessRecipe(new ItemStack(TWITEM1, 9), new Object[] { blockIronwood});
-		GameRegistry.addShapelessRecipe(new ItemStack(blockIronwood, 1), new Object[] { TWITEM1, TWITEM1, TWITEM1, TWITEM1, TWITEM1, TWITEM1, TWITEM1, TWITEM1, TWITEM1});
-		GameRegistry.addShapelessRecipe(new ItemStack(TWITEM2, 9), new Object[] { blockSteeleaf});
-		GameRegistry.addShapelessRecipe(new ItemStack(blockSteeleaf, 1), new Object[] { TWITEM2, TWITEM2, TWITEM2, TWITEM2, TWITEM2, TWITEM2, TWITEM2, TWITEM2, TWITEM2});
+		GameRegistry.addShapelessRecipe(new ItemStack(ironwoodIngot, 9), new Object[] { blockIronwood});
+		GameRegistry.addShapelessRecipe(new ItemStack(blockIronwood, 1), new Object[] { ironwoodIngot, ironwoodIngot, ironwoodIngot, ironwoodIngot, ironwoodIngot, ironwoodIngot, ironwoodIngot, ironwoodIngot, ironwoodIngot});
+		GameRegistry.addShapelessRecipe(new ItemStack(steeleafIngot, 9), new Object[] { blockSteeleaf});
+		GameRegistry.addShapelessRecipe(new ItemStack(blockSteeleaf, 1), new Object[] { steeleafIngot, steeleafIngot, steeleafIngot, steeleafIngot, steeleafIngot, steeleafIngot, steeleafIngot, steeleafIngot, steeleafIngot});
 
 		// Each alloy ingot costs two TwilightForest ingots, two mana dust, one further ingot and
 		// one gem. The steeleaf variant swaps the ManaMetalMod steel for a vanilla item.
-		GameRegistry.addShapelessRecipe(new ItemStack(powerIronwoodIngot, 1), new Object[] { TWITEM1, TWITEM1, ManaMetalMod.dustMana, ManaMetalMod.dustMana, ManaMetalMod.ingotSteel, gemTwilight});
-		GameRegistry.addShapelessRecipe(new ItemStack(goldSteeleafIngot, 1), new Object[] { TWITEM2, TWITEM2, ManaMetalMod.dustMana, ManaMetalMod.dustMana, Items.field_151043_k, gemTwilight});
+		GameRegistry.addShapelessRecipe(new ItemStack(powerIronwoodIngot, 1), new Object[] { ironwoodIngot, ironwoodIngot, ManaMetalMod.dustMana, ManaMetalMod.dustMana, ManaMetalMod.ingotSteel, gemTwilight});
+		GameRegistry.addShapelessRecipe(new ItemStack(goldSteeleafIngot, 1), new Object[] { steeleafIngot, steeleafIngot, ManaMetalMod.dustMana, ManaMetalMod.dustMana, Items.field_151043_k, gemTwilight});
 
 		
 		
 		// Every gold steeleaf piece comes out of the crafting grid with a level 3 enchantment. The
 		// axe and shovel get the same enchantment.
-		ItemStack recStack1 = new ItemStack(gold_steeleafHelm, 1);
-		recStack1.func_77966_a(Enchantment.field_77328_g, 3);
-		ItemStack recStack2 = new ItemStack(gold_steeleafPlate, 1);
-		recStack2.func_77966_a(Enchantment.field_77327_f, 3);
-		ItemStack recStack3 = new ItemStack(gold_steeleafLegs, 1);
-		recStack3.func_77966_a(Enchantment.field_77329_d, 3);
-		ItemStack recStack4 = new ItemStack(gold_steeleafBoots, 1);
-		recStack4.func_77966_a(Enchantment.field_77330_e, 3);
-		ItemStack recStack5 = new ItemStack(gold_steeleafAxe, 1);
-		recStack5.func_77966_a(Enchantment.field_77349_p, 3);
-		ItemStack recStack7 = new ItemStack(gold_steeleafPick, 1);
-		recStack7.func_77966_a(Enchantment.field_77346_s, 3);
-		ItemStack recStack8 = new ItemStack(gold_steeleafShovel, 1);
-		recStack8.func_77966_a(Enchantment.field_77349_p, 3);
-		ItemStack recStack9 = new ItemStack(gold_steeleafSword, 1);
-		recStack9.func_77966_a(Enchantment.field_77335_o, 3);
+		ItemStack steeleafHelmStack = new ItemStack(gold_steeleafHelm, 1);
+		steeleafHelmStack.func_77966_a(Enchantment.field_77328_g, 3);
+		ItemStack steeleafPlateStack = new ItemStack(gold_steeleafPlate, 1);
+		steeleafPlateStack.func_77966_a(Enchantment.field_77327_f, 3);
+		ItemStack steeleafLegsStack = new ItemStack(gold_steeleafLegs, 1);
+		steeleafLegsStack.func_77966_a(Enchantment.field_77329_d, 3);
+		ItemStack steeleafBootsStack = new ItemStack(gold_steeleafBoots, 1);
+		steeleafBootsStack.func_77966_a(Enchantment.field_77330_e, 3);
+		ItemStack steeleafAxeStack = new ItemStack(gold_steeleafAxe, 1);
+		steeleafAxeStack.func_77966_a(Enchantment.field_77349_p, 3);
+		ItemStack steeleafPickStack = new ItemStack(gold_steeleafPick, 1);
+		steeleafPickStack.func_77966_a(Enchantment.field_77346_s, 3);
+		ItemStack steeleafShovelStack = new ItemStack(gold_steeleafShovel, 1);
+		steeleafShovelStack.func_77966_a(Enchantment.field_77349_p, 3);
+		ItemStack steeleafSwordStack = new ItemStack(gold_steeleafSword, 1);
+		steeleafSwordStack.func_77966_a(Enchantment.field_77335_o, 3);
 
 		// Pattern characters with no mapping, such as 'X', become empty slots. So this helmet
 		// takes five ingots, the plate eight, the legs seven and the boots four.
-		GameRegistry.addRecipe(recStack1, new Object[] { "###", "#X#", "XXX", Character.valueOf('#'), goldSteeleafIngot });
-		GameRegistry.addRecipe(recStack2, new Object[] { "#X#", "###", "###", Character.valueOf('#'), goldSteeleafIngot });
-		GameRegistry.addRecipe(recStack3, new Object[] { "###", "#X#", "#X#", Character.valueOf('#'), goldSteeleafIngot });
-		GameRegistry.addRecipe(recStack4, new Object[] { "XXX", "#X#", "#X#", Character.valueOf('#'), goldSteeleafIngot });
+		GameRegistry.addRecipe(steeleafHelmStack, new Object[] { "###", "#X#", "XXX", Character.valueOf('#'), goldSteeleafIngot });
+		GameRegistry.addRecipe(steeleafPlateStack, new Object[] { "#X#", "###", "###", Character.valueOf('#'), goldSteeleafIngot });
+		GameRegistry.addRecipe(steeleafLegsStack, new Object[] { "###", "#X#", "#X#", Character.valueOf('#'), goldSteeleafIngot });
+		GameRegistry.addRecipe(steeleafBootsStack, new Object[] { "XXX", "#X#", "#X#", Character.valueOf('#'), goldSteeleafIngot });
 		// 'I' fills the handle cells. The pick takes three ingots and two of 'I', the sword two
 		// and one, the axe three and two, the shovel one and two.
-		GameRegistry.addRecipe(recStack7, new Object[] { "###", "XIX", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
-		GameRegistry.addRecipe(recStack9, new Object[] { "X#X", "X#X", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
-		GameRegistry.addRecipe(recStack5, new Object[] { "##X", "#IX", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
-		GameRegistry.addRecipe(recStack8, new Object[] { "X#X", "XIX", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(steeleafPickStack, new Object[] { "###", "XIX", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(steeleafSwordStack, new Object[] { "X#X", "X#X", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(steeleafAxeStack, new Object[] { "##X", "#IX", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(steeleafShovelStack, new Object[] { "X#X", "XIX", "XIX", Character.valueOf('#'), goldSteeleafIngot, Character.valueOf('I'), Items.field_151055_y });
 
 		// The hoe is the only gold steeleaf item crafted without an enchantment. It costs two
 		// ingots and two of 'I'.
@@ -254,31 +254,31 @@ public class TwilightForestCore {
 		
 		// Power ironwood gear uses the same patterns and enchantments as gold steeleaf, but at
 		// level 2.
-		ItemStack irecStack1 = new ItemStack(power_ironwoodHelm, 1);
-		irecStack1.func_77966_a(Enchantment.field_77328_g, 2);
-		ItemStack irecStack2 = new ItemStack(power_ironwoodPlate, 1);
-		irecStack2.func_77966_a(Enchantment.field_77327_f, 2);
-		ItemStack irecStack3 = new ItemStack(power_ironwoodLegs, 1);
-		irecStack3.func_77966_a(Enchantment.field_77329_d, 2);
-		ItemStack irecStack4 = new ItemStack(power_ironwoodBoots, 1);
-		irecStack4.func_77966_a(Enchantment.field_77330_e, 2);
-		ItemStack irecStack5 = new ItemStack(power_ironwoodAxe, 1);
-		irecStack5.func_77966_a(Enchantment.field_77349_p, 2);
-		ItemStack irecStack7 = new ItemStack(power_ironwoodPick, 1);
-		irecStack7.func_77966_a(Enchantment.field_77346_s, 2);
-		ItemStack irecStack8 = new ItemStack(power_ironwoodShovel, 1);
-		irecStack8.func_77966_a(Enchantment.field_77349_p, 2);
-		ItemStack irecStack9 = new ItemStack(power_ironwoodSword, 1);
-		irecStack9.func_77966_a(Enchantment.field_77335_o, 2);
+		ItemStack ironwoodHelmStack = new ItemStack(power_ironwoodHelm, 1);
+		ironwoodHelmStack.func_77966_a(Enchantment.field_77328_g, 2);
+		ItemStack ironwoodPlateStack = new ItemStack(power_ironwoodPlate, 1);
+		ironwoodPlateStack.func_77966_a(Enchantment.field_77327_f, 2);
+		ItemStack ironwoodLegsStack = new ItemStack(power_ironwoodLegs, 1);
+		ironwoodLegsStack.func_77966_a(Enchantment.field_77329_d, 2);
+		ItemStack ironwoodBootsStack = new ItemStack(power_ironwoodBoots, 1);
+		ironwoodBootsStack.func_77966_a(Enchantment.field_77330_e, 2);
+		ItemStack ironwoodAxeStack = new ItemStack(power_ironwoodAxe, 1);
+		ironwoodAxeStack.func_77966_a(Enchantment.field_77349_p, 2);
+		ItemStack ironwoodPickStack = new ItemStack(power_ironwoodPick, 1);
+		ironwoodPickStack.func_77966_a(Enchantment.field_77346_s, 2);
+		ItemStack ironwoodShovelStack = new ItemStack(power_ironwoodShovel, 1);
+		ironwoodShovelStack.func_77966_a(Enchantment.field_77349_p, 2);
+		ItemStack ironwoodSwordStack = new ItemStack(power_ironwoodSword, 1);
+		ironwoodSwordStack.func_77966_a(Enchantment.field_77335_o, 2);
 
-		GameRegistry.addRecipe(irecStack1, new Object[] { "###", "#X#", "XXX", Character.valueOf('#'), powerIronwoodIngot });
-		GameRegistry.addRecipe(irecStack2, new Object[] { "#X#", "###", "###", Character.valueOf('#'), powerIronwoodIngot });
-		GameRegistry.addRecipe(irecStack3, new Object[] { "###", "#X#", "#X#", Character.valueOf('#'), powerIronwoodIngot });
-		GameRegistry.addRecipe(irecStack4, new Object[] { "XXX", "#X#", "#X#", Character.valueOf('#'), powerIronwoodIngot });
-		GameRegistry.addRecipe(irecStack7, new Object[] { "###", "XIX", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
-		GameRegistry.addRecipe(irecStack9, new Object[] { "X#X", "X#X", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
-		GameRegistry.addRecipe(irecStack5, new Object[] { "##X", "#IX", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
-		GameRegistry.addRecipe(irecStack8, new Object[] { "X#X", "XIX", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(ironwoodHelmStack, new Object[] { "###", "#X#", "XXX", Character.valueOf('#'), powerIronwoodIngot });
+		GameRegistry.addRecipe(ironwoodPlateStack, new Object[] { "#X#", "###", "###", Character.valueOf('#'), powerIronwoodIngot });
+		GameRegistry.addRecipe(ironwoodLegsStack, new Object[] { "###", "#X#", "#X#", Character.valueOf('#'), powerIronwoodIngot });
+		GameRegistry.addRecipe(ironwoodBootsStack, new Object[] { "XXX", "#X#", "#X#", Character.valueOf('#'), powerIronwoodIngot });
+		GameRegistry.addRecipe(ironwoodPickStack, new Object[] { "###", "XIX", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(ironwoodSwordStack, new Object[] { "X#X", "X#X", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(ironwoodAxeStack, new Object[] { "##X", "#IX", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
+		GameRegistry.addRecipe(ironwoodShovelStack, new Object[] { "X#X", "XIX", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
 
 		// Like the gold steeleaf hoe, this one carries no enchantment.
 		GameRegistry.addRecipe(new ItemStack(power_ironwoodHoe), new Object[] { "##X", "XIX", "XIX", Character.valueOf('#'), powerIronwoodIngot, Character.valueOf('I'), Items.field_151055_y });
@@ -288,27 +288,27 @@ public class TwilightForestCore {
 		// Also assumes TwilightForest is loaded. Damage value 9 picks one TFPlant variant, and
 		// that stack is registered under both mushroom ore names, so recipes keyed on either name
 		// accept it.
-		ItemStack MUS = GameRegistry.findItemStack("TwilightForest", "tile.TFPlant", 1);
-		MUS.func_77964_b(9);
-		OreDictionary.registerOre("MMMmushroom", MUS);
-		OreDictionary.registerOre("listAllmushroom", MUS);
+		ItemStack mushroom = GameRegistry.findItemStack("TwilightForest", "tile.TFPlant", 1);
+		mushroom.func_77964_b(9);
+		OreDictionary.registerOre("MMMmushroom", mushroom);
+		OreDictionary.registerOre("listAllmushroom", mushroom);
 		// These five TwilightForest foods each join both meat ore names, so recipes keyed on
 		// either name accept any of them. Each lookup also assumes TwilightForest is loaded.
-		ItemStack MEEF1 = GameRegistry.findItemStack("TwilightForest", "item.meefSteak", 1);
-		OreDictionary.registerOre("MMMmeat", MEEF1);
-		OreDictionary.registerOre("listAllmeatraw", MEEF1);
-		ItemStack MEEF2 = GameRegistry.findItemStack("TwilightForest", "item.hydraChop", 1);
-		OreDictionary.registerOre("MMMmeat", MEEF2);
-		OreDictionary.registerOre("listAllmeatraw", MEEF2);
-		ItemStack MEEF3 = GameRegistry.findItemStack("TwilightForest", "item.venisonCooked", 1);
-		OreDictionary.registerOre("MMMmeat", MEEF3);
-		OreDictionary.registerOre("listAllmeatraw", MEEF3);
-		ItemStack MEEF4 = GameRegistry.findItemStack("TwilightForest", "item.venisonRaw", 1);
-		OreDictionary.registerOre("MMMmeat", MEEF4);
-		OreDictionary.registerOre("listAllmeatraw", MEEF4);
-		ItemStack MEEF5 = GameRegistry.findItemStack("TwilightForest", "item.meefRaw", 1);
-		OreDictionary.registerOre("MMMmeat", MEEF5);
-		OreDictionary.registerOre("listAllmeatraw", MEEF5);
+		ItemStack meefSteak = GameRegistry.findItemStack("TwilightForest", "item.meefSteak", 1);
+		OreDictionary.registerOre("MMMmeat", meefSteak);
+		OreDictionary.registerOre("listAllmeatraw", meefSteak);
+		ItemStack hydraChop = GameRegistry.findItemStack("TwilightForest", "item.hydraChop", 1);
+		OreDictionary.registerOre("MMMmeat", hydraChop);
+		OreDictionary.registerOre("listAllmeatraw", hydraChop);
+		ItemStack venisonCooked = GameRegistry.findItemStack("TwilightForest", "item.venisonCooked", 1);
+		OreDictionary.registerOre("MMMmeat", venisonCooked);
+		OreDictionary.registerOre("listAllmeatraw", venisonCooked);
+		ItemStack venisonRaw = GameRegistry.findItemStack("TwilightForest", "item.venisonRaw", 1);
+		OreDictionary.registerOre("MMMmeat", venisonRaw);
+		OreDictionary.registerOre("listAllmeatraw", venisonRaw);
+		ItemStack meefRaw = GameRegistry.findItemStack("TwilightForest", "item.meefRaw", 1);
+		OreDictionary.registerOre("MMMmeat", meefRaw);
+		OreDictionary.registerOre("listAllmeatraw", meefRaw);
 		
 	}
 }
