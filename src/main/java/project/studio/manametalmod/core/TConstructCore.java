@@ -484,19 +484,19 @@ public class TConstructCore {
         FluidManaSBlock = new TinkersFluid(FluidManaS, "FluidManaS");
         GameRegistry.registerBlock(FluidManaSBlock, "FluidManaS");
         PatternBuilder pb = PatternBuilder.instance;
-        // 21652 is this metal's material id. It must be the same number in every call below,
+        // MaterialID.ManaS is this metal's material id. It must be the same number in every call below,
         // because the shard, rod, render mapping, tool stats, bow, arrow and part recipes only
         // line up through it.
-        pb.registerMaterialSet("ManaS", new ItemStack(TinkerTools.toolShard, 1, 21652), new ItemStack(TinkerTools.toolRod, 1, 21652), 21652);
-        TConstructClientRegistry.addMaterialRenderMapping(21652, "tinker", "ManaS", true);
-        TConstructRegistry.addToolMaterial(21652, "ManaS", 3, 750, 800, 2, 1.3F, 0, 0.0F, EnumChatFormatting.WHITE + "", 6711039);
+        pb.registerMaterialSet("ManaS", new ItemStack(TinkerTools.toolShard, 1, MaterialID.ManaS), new ItemStack(TinkerTools.toolRod, 1, MaterialID.ManaS), MaterialID.ManaS);
+        TConstructClientRegistry.addMaterialRenderMapping(MaterialID.ManaS, "tinker", "ManaS", true);
+        TConstructRegistry.addToolMaterial(MaterialID.ManaS, "ManaS", 3, 750, 800, 2, 1.3F, 0, 0.0F, EnumChatFormatting.WHITE + "", 6711039);
         // The 2 matches the value passed to registerFullMaterial below. Keep the two in step.
         TinkerTools.registerPatternMaterial("ManaSIngot", 2, "ManaS");
-        TConstructRegistry.addDefaultToolPartMaterial(21652);
-        TConstructRegistry.addBowMaterial(21652, 450, 20, 1.0F);
-		TConstructRegistry.addArrowMaterial(21652, 1.5F, 0.4F, 100.0F);
+        TConstructRegistry.addDefaultToolPartMaterial(MaterialID.ManaS);
+        TConstructRegistry.addBowMaterial(MaterialID.ManaS, 450, 20, 1.0F);
+		TConstructRegistry.addArrowMaterial(MaterialID.ManaS, 1.5F, 0.4F, 100.0F);
 		PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotManaS, 1, 0), 2, "ManaS",
-		 		new ItemStack(TinkerTools.toolShard, 1, 21652), new ItemStack(TinkerTools.toolRod, 1, 21652),21652);
+		 		new ItemStack(TinkerTools.toolShard, 1, MaterialID.ManaS), new ItemStack(TinkerTools.toolRod, 1, MaterialID.ManaS),MaterialID.ManaS);
 		
         // Amounts come in steps of 144 per ingot, the same amount the ingot cast below uses, so
         // melting and casting trade evenly.
@@ -543,46 +543,46 @@ public class TConstructCore {
 		ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
 		Casting5.func_77964_b(3);
  
-		// These four parts carry material id 21652 as their damage, like the TinkerTools parts
+		// These four parts carry material id MaterialID.ManaS as their damage, like the TinkerTools parts
 		// below. They pair with Casting2 to Casting5 in that order.
 		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-		Tool1.func_77964_b(21652);
+		Tool1.func_77964_b(MaterialID.ManaS);
 	
 		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(21652);
+		Tool2.func_77964_b(MaterialID.ManaS);
 		
 		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(21652);
+		Tool3.func_77964_b(MaterialID.ManaS);
 		
 		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(21652);
+		Tool4.func_77964_b(MaterialID.ManaS);
 	    
         // Each part's fluid cost here must equal its melting amount in the list further down, or
         // casting and remelting would create or lose fluid. 72 is half an ingot and 1152 is eight
         // ingots.
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, 21652), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, 21652), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, 21652), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, 21652), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, 21652), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, 21652), new FluidStack(FluidManaS, 432), TConstructRegistry.getItemStack("fullGuardCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, 21652), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, 21652), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, 21652), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, 21652), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, 21652), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, 21652), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("signHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, 21652), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, 21652), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, 21652), new FluidStack(FluidManaS, 432), TConstructRegistry.getItemStack("toughRodCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, 21652), new FluidStack(FluidManaS, 432), TConstructRegistry.getItemStack("toughBindingCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, 21652), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("largePlateCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, 21652), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, 21652), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, 21652), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, 21652), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, 21652), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, 21652), new FluidStack(FluidManaS, 144),Casting1, 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 432), TConstructRegistry.getItemStack("fullGuardCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144), TConstructRegistry.getItemStack("signHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 432), TConstructRegistry.getItemStack("toughRodCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 432), TConstructRegistry.getItemStack("toughBindingCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("largePlateCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144),Casting1, 50);
         
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidManaS, 72),Casting2, 50);
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool2, new FluidStack(FluidManaS, 576),Casting3, 50);
@@ -590,29 +590,29 @@ public class TConstructCore {
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool4, new FluidStack(FluidManaS, 216),Casting5, 50);
         
         // Mirrors the casting list above part for part. Change both lists together.
-        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 432));
-        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 432));
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 432));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21652), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 432));
+        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 432));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 432));
+        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
         
         // These use the same amounts as the Tool1 to Tool4 casts: 72, 576, 720 and 216, where 216
         // is 1.5 × 144.
@@ -643,24 +643,24 @@ public class TConstructCore {
 		GameRegistry.registerBlock(FluidLegendBlock, "FluidLegend");
 
 		PatternBuilder pb = PatternBuilder.instance;
-		// 21653 is this material's ID. Every part stack's damage value, the render mapping, and
+		// MaterialID.Legend is this material's ID. Every part stack's damage value, the render mapping, and
 		// the tool, bow and arrow material entries must use the same number, or the parts will not
 		// belong to this material.
-		pb.registerMaterialSet("Legend", new ItemStack(TinkerTools.toolShard, 1, 21653), new ItemStack(TinkerTools.toolRod, 1, 21653), 21653);
-		TConstructClientRegistry.addMaterialRenderMapping(21653, "tinker", "Legend", true);
-		TConstructRegistry.addToolMaterial(21653, "Legend", 3, 1750,
+		pb.registerMaterialSet("Legend", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Legend), new ItemStack(TinkerTools.toolRod, 1, MaterialID.Legend), MaterialID.Legend);
+		TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Legend, "tinker", "Legend", true);
+		TConstructRegistry.addToolMaterial(MaterialID.Legend, "Legend", 3, 1750,
 				1600, 4, 1.7F, 2, 0.0F, EnumChatFormatting.WHITE.toString(),
 				0xFFFFCC);
 		
 		// The ingot counts as 2 units. This matches the 72 mB, half-ingot amount that single-unit
 		// parts such as the rod cast for below.
 		TinkerTools.registerPatternMaterial("LegendIngot", 2, "Legend");
-		TConstructRegistry.addDefaultToolPartMaterial(21653);
-		TConstructRegistry.addBowMaterial(21653, 976, 20, 2F);
-		TConstructRegistry.addArrowMaterial(21653, 1.9F, 0.6F, 100.0F);
+		TConstructRegistry.addDefaultToolPartMaterial(MaterialID.Legend);
+		TConstructRegistry.addBowMaterial(MaterialID.Legend, 976, 20, 2F);
+		TConstructRegistry.addArrowMaterial(MaterialID.Legend, 1.9F, 0.6F, 100.0F);
 		PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotLegend,
 				1, 0), 2, "Legend", new ItemStack(TinkerTools.toolShard, 1,
-				21653), new ItemStack(TinkerTools.toolRod, 1, 21653), 21653);
+				MaterialID.Legend), new ItemStack(TinkerTools.toolRod, 1, MaterialID.Legend), MaterialID.Legend);
 
 		// Amounts are based on 144 mB per ingot. A nugget gives 144 / 9 = 16, and armour and tools
 		// give their ingot count times 144, e.g. chestplate 8 × 144 = 1152, leggings 7 × 144 =
@@ -725,107 +725,107 @@ public class TConstructCore {
 		// value. If TConstruct has no item under the given name, findItemStack returns null and
 		// setting the damage throws.
 		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-    	Tool1.func_77964_b(21653);
+    	Tool1.func_77964_b(MaterialID.Legend);
     	ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-    	Tool2.func_77964_b(21653);
+    	Tool2.func_77964_b(MaterialID.Legend);
     	ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-    	Tool3.func_77964_b(21653);
+    	Tool3.func_77964_b(MaterialID.Legend);
     	ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-    	Tool4.func_77964_b(21653);
+    	Tool4.func_77964_b(MaterialID.Legend);
     	
 		// Part amounts come in 72 mB steps: 72 for one-unit parts, 144 for heads and blades, 432
 		// for guards and tough parts, and 1152 for large parts. These are 1, 2, 6 and 16
 		// half-ingots.
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.toolRod, 1, 21653),
+				new ItemStack(TinkerTools.toolRod, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 72),
 				TConstructRegistry.getItemStack("toolRodCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.pickaxeHead, 1, 21653),
+				new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
 				TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.shovelHead, 1, 21653),
+				new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
 				TConstructRegistry.getItemStack("shovelHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.hatchetHead, 1, 21653),
+				new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
 				TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.swordBlade, 1, 21653),
+				new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
 				TConstructRegistry.getItemStack("swordBladeCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.fullGuard, 1, 21653),
+				new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 432),
 				TConstructRegistry.getItemStack("fullGuardCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.wideGuard, 1, 21653),
+				new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 72),
 				TConstructRegistry.getItemStack("wideGuardCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.crossbar, 1, 21653),
+				new ItemStack(TinkerTools.crossbar, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 72),
 				TConstructRegistry.getItemStack("crossbarCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.binding, 1, 21653),
+				new ItemStack(TinkerTools.binding, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 72),
 				TConstructRegistry.getItemStack("bindingCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.handGuard, 1, 21653),
+				new ItemStack(TinkerTools.handGuard, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 72),
 				TConstructRegistry.getItemStack("handGuardCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.frypanHead, 1, 21653),
+				new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
 				TConstructRegistry.getItemStack("frypanHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.signHead, 1, 21653),
+				new ItemStack(TinkerTools.signHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
 				TConstructRegistry.getItemStack("signHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.knifeBlade, 1, 21653),
+				new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 72),
 				TConstructRegistry.getItemStack("knifeBladeCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.chiselHead, 1, 21653),
+				new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 72),
 				TConstructRegistry.getItemStack("chiselHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.toughRod, 1, 21653),
+				new ItemStack(TinkerTools.toughRod, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 432),
 				TConstructRegistry.getItemStack("toughRodCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.toughBinding, 1, 21653),
+				new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 432),
 				TConstructRegistry.getItemStack("toughBindingCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.largePlate, 1, 21653),
+				new ItemStack(TinkerTools.largePlate, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 1152),
 				TConstructRegistry.getItemStack("largePlateCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.broadAxeHead, 1, 21653),
+				new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 1152),
 				TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.scytheBlade, 1, 21653),
+				new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 1152),
 				TConstructRegistry.getItemStack("scytheHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.excavatorHead, 1, 21653),
+				new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 1152),
 				TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.largeSwordBlade, 1, 21653),
+				new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 1152),
 				TConstructRegistry.getItemStack("largeBladeCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.hammerHead, 1, 21653),
+				new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 1152),
 				TConstructRegistry.getItemStack("hammerHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.arrowhead, 1, 21653),
+				new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
 				Casting1, 50);
 		// These four parts use the damage-tagged casts and part stacks prepared above. Their
@@ -849,29 +849,29 @@ public class TConstructCore {
 
 		// Each part melts for exactly the amount its casting recipe above uses, so casting and
 		// remelting neither gains nor loses fluid. Change both lists together.
-		Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 432));
-		Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 432));
-		Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 432));
-		Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21653), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
+		Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
+		Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
+		Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
+		Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
+		Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 432));
+		Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
+		Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
+		Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 432));
+		Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 432));
+		Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
+		Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
+		Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
+		Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
+		Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
+		Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
+		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
 		Smeltery.addMelting(Tool1, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
 		Smeltery.addMelting(Tool2, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 576));
 		Smeltery.addMelting(Tool3, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 720));
@@ -895,9 +895,9 @@ public class TConstructCore {
         FluidAncientThuliumBlock = new TinkersFluid(FluidAncientThulium, "FluidAncientThulium");
         GameRegistry.registerBlock(FluidAncientThuliumBlock, "FluidAncientThulium");
 
-        // 21654 is both the material id and the damage value of every part stack below, so all
+        // MaterialID.AncientThulium is both the material id and the damage value of every part stack below, so all
         // calls must share this one value or recipes will point at a different material.
-        int ID = 21654;
+        int ID = MaterialID.AncientThulium;
         PatternBuilder instance = PatternBuilder.instance;
         instance.registerMaterialSet(
                 "AncientThulium",
@@ -1354,22 +1354,22 @@ public class TConstructCore {
         FluidBedrockBlock = new TinkersFluid(FluidBedrock,"FluidBedrock");
         GameRegistry.registerBlock(FluidBedrockBlock, "FluidBedrock");
 
-        // The id 21655 is the material id here. It also serves as the damage value of every part
+        // MaterialID.Bedrock is the material id here. It also serves as the damage value of every part
         // stack below, so all uses must stay equal or the parts will not resolve to this material.
         PatternBuilder pb = PatternBuilder.instance;
-        pb.registerMaterialSet("Bedrock", new ItemStack(TinkerTools.toolShard, 1, 21655),
-                new ItemStack(TinkerTools.toolRod, 1, 21655), 21655);
-        TConstructClientRegistry.addMaterialRenderMapping(21655, "tinker", "Bedrock", true);
+        pb.registerMaterialSet("Bedrock", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Bedrock),
+                new ItemStack(TinkerTools.toolRod, 1, MaterialID.Bedrock), MaterialID.Bedrock);
+        TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Bedrock, "tinker", "Bedrock", true);
         // 0x5A5A5A is the RGB colour of the material.
-        TConstructRegistry.addToolMaterial(21655, "Bedrock", 3, 8000, 1750, 10, 1.3f, 3, 0.0f,
+        TConstructRegistry.addToolMaterial(MaterialID.Bedrock, "Bedrock", 3, 8000, 1750, 10, 1.3f, 3, 0.0f,
                 EnumChatFormatting.WHITE.toString(), 0x5A5A5A);
         // The value 2 here must match the value passed to registerFullMaterial for the same ingot.
         TinkerTools.registerPatternMaterial("BedrockIngot", 2, "Bedrock");
-        TConstructRegistry.addDefaultToolPartMaterial(21655);
-        TConstructRegistry.addBowMaterial(21655, 4000, 30, 3.5f);
-        TConstructRegistry.addArrowMaterial(21655, 1.8f, 0.6f, 120f);
+        TConstructRegistry.addDefaultToolPartMaterial(MaterialID.Bedrock);
+        TConstructRegistry.addBowMaterial(MaterialID.Bedrock, 4000, 30, 3.5f);
+        TConstructRegistry.addArrowMaterial(MaterialID.Bedrock, 1.8f, 0.6f, 120f);
         // This registers the ingot with the same shard, rod and id as registerMaterialSet above.
-        PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotBedrock, 1,0), 2, "Bedrock", new ItemStack(TinkerTools.toolShard, 1, 21655), new ItemStack(TinkerTools.toolRod, 1, 21655), 21655);
+        PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotBedrock, 1,0), 2, "Bedrock", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Bedrock), new ItemStack(TinkerTools.toolRod, 1, MaterialID.Bedrock), MaterialID.Bedrock);
 
         // All amounts are multiples of 144, the amount that casts back into one ingot on the
         // table. Examples: a nugget gives 16 (144/9, rounded), a block gives 1296 (144*9), and the
@@ -1412,47 +1412,47 @@ public class TConstructCore {
         ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
         Casting5.func_77964_b(3);
 
-        // Setting damage 21655 makes these stacks this material's version of each part. It is the
+        // Setting damage MaterialID.Bedrock makes these stacks this material's version of each part. It is the
         // same id registered above.
         ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-        Tool1.func_77964_b(21655);
+        Tool1.func_77964_b(MaterialID.Bedrock);
         ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(21655);
+        Tool2.func_77964_b(MaterialID.Bedrock);
         ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(21655);
+        Tool3.func_77964_b(MaterialID.Bedrock);
         ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-        Tool4.func_77964_b(21655);
+        Tool4.func_77964_b(MaterialID.Bedrock);
 
         //Tool-casts
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, 21655),new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Bedrock),new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
         // Every casting amount here equals the melting amount for the same part in the next block.
         // For example, fullGuard casts from 432 and melts to 432, and largePlate casts from and
         // melts to 1152. Editing one side without the other lets players gain or lose fluid by
         // casting and remelting.
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 144*3), TConstructRegistry.getItemStack("fullGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*2), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*2), TConstructRegistry.getItemStack("signHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*6), TConstructRegistry.getItemStack("toughRodCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*6), TConstructRegistry.getItemStack("toughBindingCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("largePlateCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("largeBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 144*3), TConstructRegistry.getItemStack("fullGuardCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*2), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*2), TConstructRegistry.getItemStack("signHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*6), TConstructRegistry.getItemStack("toughRodCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*6), TConstructRegistry.getItemStack("toughBindingCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("largePlateCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("largeBladeCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
         // 36*4 = 144, the same as one ingot, and the arrowhead melting recipe uses the same
         // amount.
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, 21655), new FluidStack(TConstructCore.FluidBedrock, 36*4), Casting1, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 36*4), Casting1, 50);
         // The shuriken part uses 36*2 = 72 and melts back to 72.
         TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(TConstructCore.FluidBedrock, 36*2), Casting2, 50);
         TConstructRegistry.getTableCasting().addCastingRecipe(Tool2, new FluidStack(TConstructCore.FluidBedrock, 144*4), Casting3, 50);
@@ -1462,32 +1462,32 @@ public class TConstructCore {
         TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(TConstructCore.FluidBedrock, 216), Casting5, 50);
 
         //Tool-part melting
-        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
         // All part melts use temperature 500 and the blockBedrock render block, like the ingot and
         // armour melts above.
-        Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144*3));
-        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*2));
-        Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*2));
-        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*6));
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*6));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21655), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 36*4));
-        // Tool1 to Tool4 are the stacks built above with damage 21655, so they melt only as this
+        Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144*3));
+        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*2));
+        Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*2));
+        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*6));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*6));
+        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
+        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
+        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
+        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
+        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
+        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
+        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 36*4));
+        // Tool1 to Tool4 are the stacks built above with damage MaterialID.Bedrock, so they melt only as this
         // material's parts.
         Smeltery.addMelting(Tool1, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
         Smeltery.addMelting(Tool2, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144*4));
@@ -1514,30 +1514,30 @@ public class TConstructCore {
 		// 注册方块
 		FluidDarkBlock = new TinkersFluid(FluidDark, "FluidDark");
 		GameRegistry.registerBlock(FluidDarkBlock, "FluidDark");
-		             // 21656 is this material's id. The same number is used as the tool part
+		             // MaterialID.Dark is this material's id. The same number is used as the tool part
 		             // metadata, the render mapping key and the tool, bow and arrow material key,
 		             // so all uses must change together.
 		             PatternBuilder.instance.registerMaterialSet("Dark",
-		             new ItemStack(TinkerTools.toolShard, 1, 21656),
-		             new ItemStack(TinkerTools.toolRod, 1, 21656), 21656);
+		             new ItemStack(TinkerTools.toolShard, 1, MaterialID.Dark),
+		             new ItemStack(TinkerTools.toolRod, 1, MaterialID.Dark), MaterialID.Dark);
 		             // Must use the same id and name as the material set, or parts of this
 		             // material will not find their textures.
-		             TConstructClientRegistry.addMaterialRenderMapping(21656, "tinker",
+		             TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Dark, "tinker",
 		             "Dark", true);
 		             // 1381653 is 0x151515, a dark grey RGB colour.
-		             TConstructRegistry.addToolMaterial(21656, "Dark", 3, 20000, 1850, 14,
+		             TConstructRegistry.addToolMaterial(MaterialID.Dark, "Dark", 3, 20000, 1850, 14,
 		             1.5F, 3, 0.0F, EnumChatFormatting.WHITE.toString(), 1381653);
 		             // The value 2 must match the one passed to registerFullMaterial below, so
 		             // that patterns and the full material agree on what one ingot is worth.
 		             TinkerTools.registerPatternMaterial("DarkIngot", 2, "Dark");
-		             TConstructRegistry.addDefaultToolPartMaterial(21656);
-		             // The bow and arrow stats are keyed by the same 21656 id.
-		             TConstructRegistry.addBowMaterial(21656, 15000, 15, 4.5F);
-		             TConstructRegistry.addArrowMaterial(21656, 1.2F, 0.5F, 100F);
+		             TConstructRegistry.addDefaultToolPartMaterial(MaterialID.Dark);
+		             // The bow and arrow stats are keyed by the same MaterialID.Dark id.
+		             TConstructRegistry.addBowMaterial(MaterialID.Dark, 15000, 15, 4.5F);
+		             TConstructRegistry.addArrowMaterial(MaterialID.Dark, 1.2F, 0.5F, 100F);
 		             PatternBuilder.instance.registerFullMaterial(
 		               new ItemStack(ManaMetalMod.ingotDark, 1, 0), 2,"Dark",
-		               new ItemStack(TinkerTools.toolShard, 1, 21656),
-		               new ItemStack(TinkerTools.toolRod, 1, 21656), 21656);
+		               new ItemStack(TinkerTools.toolShard, 1, MaterialID.Dark),
+		               new ItemStack(TinkerTools.toolRod, 1, MaterialID.Dark), MaterialID.Dark);
 		             // 144 mB is one ingot's worth. Every amount below is counted in these units,
 		             // so casting and melting stay balanced.
 		             Smeltery.addMelting(new ItemStack(ManaMetalMod.ingotDark, 1, 0),
@@ -1603,113 +1603,113 @@ public class TConstructCore {
 		             ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
 		             Casting5.func_77964_b(3);
 		             
-		             // Each special part gets metadata 21656 so that it counts as being made of
+		             // Each special part gets metadata MaterialID.Dark so that it counts as being made of
 		             // this material.
 		             ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1); 
-		             Tool1.func_77964_b(21656);
+		             Tool1.func_77964_b(MaterialID.Dark);
 		             ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1); 
-		             Tool2.func_77964_b(21656);
+		             Tool2.func_77964_b(MaterialID.Dark);
 		             ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1); 
-		             Tool3.func_77964_b(21656);
+		             Tool3.func_77964_b(MaterialID.Dark);
 		             ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1); 
-		             Tool4.func_77964_b(21656);
+		             Tool4.func_77964_b(MaterialID.Dark);
 		             
 		             // 浇铸工具部件
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.toolRod, 1, 21656),
+		               new ItemStack(TinkerTools.toolRod, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 72),
 		               TConstructRegistry.getItemStack("toolRodCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.pickaxeHead, 1, 21656),
+		               new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 144),
 		               TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.shovelHead, 1, 21656),
+		               new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 144),
 		               TConstructRegistry.getItemStack("shovelHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.hatchetHead, 1, 21656),
+		               new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 144),
 		               TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.swordBlade, 1, 21656),
+		               new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 144),
 		               TConstructRegistry.getItemStack("swordBladeCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.fullGuard, 1, 21656),
+		               new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 432),
 		               TConstructRegistry.getItemStack("fullGuardCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.wideGuard, 1, 21656),
+		               new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 72),
 		               TConstructRegistry.getItemStack("wideGuardCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.crossbar, 1, 21656),
+		               new ItemStack(TinkerTools.crossbar, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 72),
 		               TConstructRegistry.getItemStack("crossbarCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.binding, 1, 21656),
+		               new ItemStack(TinkerTools.binding, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 72),
 		               TConstructRegistry.getItemStack("bindingCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.handGuard, 1, 21656),
+		               new ItemStack(TinkerTools.handGuard, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 72),
 		               TConstructRegistry.getItemStack("handGuardCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.frypanHead, 1, 21656),
+		               new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 144),
 		               TConstructRegistry.getItemStack("frypanHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.signHead, 1, 21656),
+		               new ItemStack(TinkerTools.signHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 144),
 		               TConstructRegistry.getItemStack("signHeadCast"), 50);
 
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.knifeBlade, 1, 21656),
+		               new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 72),
 		               TConstructRegistry.getItemStack("knifeBladeCast"), 50);
 
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.chiselHead, 1, 21656),
+		               new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 72),
 		               TConstructRegistry.getItemStack("chiselHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.toughRod, 1, 21656),
+		               new ItemStack(TinkerTools.toughRod, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 432),
 		               TConstructRegistry.getItemStack("toughRodCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.toughBinding, 1, 21656),
+		               new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 432),
 		               TConstructRegistry.getItemStack("toughBindingCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.largePlate, 1, 21656),
+		               new ItemStack(TinkerTools.largePlate, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 1152),
 		               TConstructRegistry.getItemStack("largePlateCast"), 50);
 
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.broadAxeHead, 1, 21656),
+		               new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 1152),
 		               TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.scytheBlade, 1, 21656),
+		               new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 1152),
 		               TConstructRegistry.getItemStack("scytheHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.excavatorHead, 1, 21656),
+		               new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 1152),
 		               TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.largeSwordBlade, 1, 21656),
+		               new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 1152),
 		               TConstructRegistry.getItemStack("largeBladeCast"), 50);
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.hammerHead, 1, 21656),
+		               new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 1152),
 		               TConstructRegistry.getItemStack("hammerHeadCast"), 50);
 		             // The arrowhead is cast from the metal pattern set to damage 25 above, not
 		             // from a named cast.
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-		               new ItemStack(TinkerTools.arrowhead, 1, 21656),
+		               new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Dark),
 		               new FluidStack(FluidDark, 144), Casting1, 50);
 		             // Tool1 to Tool4 are the same stack objects used as melting inputs below, so
 		             // changing their metadata affects both recipes.
@@ -1725,58 +1725,58 @@ public class TConstructCore {
 		               .addCastingRecipe(Tool4, new FluidStack(FluidDark, 216), Casting5, 50);
 		             
 		             // 工具部件融解
-		             Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 432));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
 
-		             Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 432));
 		             Smeltery.addMelting(
-		               new ItemStack(TinkerTools.toughBinding, 1, 21656),
+		               new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 432));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 1152));
 		             Smeltery.addMelting(
-		               new ItemStack(TinkerTools.broadAxeHead, 1, 21656),
+		               new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 1152));
 		             Smeltery.addMelting(
-		               new ItemStack(TinkerTools.scytheBlade, 1, 21656),
+		               new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 1152));
 		             Smeltery.addMelting(
-		               new ItemStack(TinkerTools.excavatorHead, 1, 21656),
+		               new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 1152));
 		             Smeltery.addMelting(
-		               new ItemStack(TinkerTools.largeSwordBlade, 1, 21656),
+		               new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 1152));
 		             Smeltery.addMelting(
-		               new ItemStack(TinkerTools.hammerHead, 1, 21656),
+		               new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 1152));
-		             Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21656),
+		             Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
 		             Smeltery.addMelting(Tool1, ManaMetalMod.blockDark, 0, 500,
 		               new FluidStack(FluidDark, 72));
@@ -1806,21 +1806,21 @@ public class TConstructCore {
         GameRegistry.registerBlock(FluidBloodMetalBlock, "FluidBloodMetal");
         //Tcon工具部件材料
         PatternBuilder pb = PatternBuilder.instance;
-        // 21657 is passed as the material id to every registry call here and as the damage of
+        // MaterialID.BloodMetal is passed as the material id to every registry call here and as the damage of
         // every shard, rod and part stack. All uses must agree, or parts and recipes will point at
         // different materials.
-        pb.registerMaterialSet("BloodMetal", new ItemStack(TinkerTools.toolShard, 1, 21657), new ItemStack(TinkerTools.toolRod, 1, 21657), 21657);
-        TConstructClientRegistry.addMaterialRenderMapping(21657, "tinker", "BloodMetal", true);
-        TConstructRegistry.addToolMaterial(21657, "BloodMetal", 3, 50000, 1970, 18, 1.65f, 3, 0,EnumChatFormatting.WHITE.toString(), 10027008);
+        pb.registerMaterialSet("BloodMetal", new ItemStack(TinkerTools.toolShard, 1, MaterialID.BloodMetal), new ItemStack(TinkerTools.toolRod, 1, MaterialID.BloodMetal), MaterialID.BloodMetal);
+        TConstructClientRegistry.addMaterialRenderMapping(MaterialID.BloodMetal, "tinker", "BloodMetal", true);
+        TConstructRegistry.addToolMaterial(MaterialID.BloodMetal, "BloodMetal", 3, 50000, 1970, 18, 1.65f, 3, 0,EnumChatFormatting.WHITE.toString(), 10027008);
         // Value 2 counts one ingot as two pattern units. The fluid amounts below use 72 mB per
         // unit, so an ingot is 144 mB and a one-unit part is 72 mB.
         TinkerTools.registerPatternMaterial("ingotBloodMetal", 2, "BloodMetal");
-        TConstructRegistry.addDefaultToolPartMaterial(21657);
-        TConstructRegistry.addBowMaterial(21657, 37500, 14, 5.8f);
-        TConstructRegistry.addArrowMaterial(21657, 1.5f, 0.5f, 100);
+        TConstructRegistry.addDefaultToolPartMaterial(MaterialID.BloodMetal);
+        TConstructRegistry.addBowMaterial(MaterialID.BloodMetal, 37500, 14, 5.8f);
+        TConstructRegistry.addArrowMaterial(MaterialID.BloodMetal, 1.5f, 0.5f, 100);
         // This repeats the shard, rod and id given to registerMaterialSet and ties the ingot item
         // to them. Keep both calls' stacks and id identical.
-        PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotBloodMetal,1,0), 2, "BloodMetal", new ItemStack(TinkerTools.toolShard, 1, 21657), new ItemStack(TinkerTools.toolRod, 1, 21657), 21657);
+        PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotBloodMetal,1,0), 2, "BloodMetal", new ItemStack(TinkerTools.toolShard, 1, MaterialID.BloodMetal), new ItemStack(TinkerTools.toolRod, 1, MaterialID.BloodMetal), MaterialID.BloodMetal);
         //熔炼
         Smeltery.addMelting(new ItemStack(ManaMetalMod.ingotBloodMetal,1,0), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 144));
@@ -1874,54 +1874,54 @@ public class TConstructCore {
         Casting4.func_77964_b(2);
         ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
         Casting5.func_77964_b(3);
-        // Tool1 to Tool4 carry damage 21657 so they count as blood metal parts. The same stack
+        // Tool1 to Tool4 carry damage MaterialID.BloodMetal so they count as blood metal parts. The same stack
         // objects are the casting outputs above and the melting inputs further down, which keeps
         // both sides in step.
         ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-        Tool1.func_77964_b(21657);
+        Tool1.func_77964_b(MaterialID.BloodMetal);
         ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(21657);
+        Tool2.func_77964_b(MaterialID.BloodMetal);
         ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(21657);
+        Tool3.func_77964_b(MaterialID.BloodMetal);
         ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-        Tool4.func_77964_b(21657);
+        Tool4.func_77964_b(MaterialID.BloodMetal);
         // Table casts use 72 mB per unit: small parts such as rod, binding and guards take 72, and
         // heads take 144.
         TConstructRegistry.getTableCasting().addCastingRecipe(
-                new ItemStack(TinkerTools.toolRod, 1, 21657),
+                new ItemStack(TinkerTools.toolRod, 1, MaterialID.BloodMetal),
                 new FluidStack(TConstructCore.FluidBloodMetal, 72),
                 TConstructRegistry.getItemStack("toolRodCast"), 50);
         TConstructRegistry.getTableCasting().addCastingRecipe(
-                new ItemStack(TinkerTools.pickaxeHead, 1, 21657),
+                new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.BloodMetal),
                 new FluidStack(TConstructCore.FluidBloodMetal, 144),
                 TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 432), TConstructRegistry.getItemStack("fullGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("signHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 432), TConstructRegistry.getItemStack("fullGuardCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), TConstructRegistry.getItemStack("signHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
 
         // Heavy parts cost more. Tough rod, tough binding and full guard take 432 (three ingots),
         // and the large plate and large heads take 1152 (eight ingots).
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 432), TConstructRegistry.getItemStack("toughRodCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 432), TConstructRegistry.getItemStack("toughBindingCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("largePlateCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 432), TConstructRegistry.getItemStack("toughRodCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 432), TConstructRegistry.getItemStack("toughBindingCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("largePlateCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
 
         // The last five casts use the stacks built above. Metal pattern 25 casts the arrowhead,
         // and Cast 0, 1, 2 and 3 cast Tool1 to Tool4 in that order.
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, 21657), new FluidStack(TConstructCore.FluidBloodMetal, 144), Casting1, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), Casting1, 50);
         TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(TConstructCore.FluidBloodMetal, 72), Casting2, 50);
         // Crossbow limb 576 and body 720 are eight and ten units, matching their melts of 72 * 8
         // and 72 * 10.
@@ -1930,68 +1930,68 @@ public class TConstructCore {
         // Bow limb 216 mB is three units, and it melts back as 72 * 3.
         TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(TConstructCore.FluidBloodMetal, 216), Casting5, 50);
         //熔炼/////////////////////////////////////////////
-        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
         // Each part melts back to exactly what its cast costs above, for example pickaxe head 72 *
         // 2 = 144 and large plate 72 * 16 = 1152. A melt larger than the cast would let metal be
         // multiplied by casting and remelting.
         Smeltery.addMelting(
-                new ItemStack(TinkerTools.pickaxeHead, 1, 21657),
+                new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.BloodMetal),
                 ManaMetalMod.blockBloodMetal,
                 0,
                 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
-        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
-        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
-        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 6));
-        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
         Smeltery.addMelting(
-                new ItemStack(TinkerTools.frypanHead, 1, 21657),
+                new ItemStack(TinkerTools.frypanHead, 1, MaterialID.BloodMetal),
                 ManaMetalMod.blockBloodMetal,
                 0,
                 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
         Smeltery.addMelting(
-                new ItemStack(TinkerTools.signHead, 1, 21657),
+                new ItemStack(TinkerTools.signHead, 1, MaterialID.BloodMetal),
                 ManaMetalMod.blockBloodMetal,
                 0,
                 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
-        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
 
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 6));
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 6));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 16));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 16 * 72));
 
-        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21657), ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
         Smeltery.addMelting(Tool1, ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
@@ -2023,20 +2023,20 @@ public class TConstructCore {
         FluidCrimsonBlock = new TinkersFluid(FluidCrimson, "FluidCrimson");
         GameRegistry.registerBlock(FluidCrimsonBlock, "FluidCrimson");
         PatternBuilder pb = PatternBuilder.instance;
-        // 21658 is the material id. The same number must appear in every shard, rod, render, tool,
+        // MaterialID.Crimson is the material id. The same number must appear in every shard, rod, render, tool,
         // bow, arrow and part call below, or those entries will not belong to the Crimson
         // material.
-        pb.registerMaterialSet("Crimson", new ItemStack(TinkerTools.toolShard, 1, 21658),
-        new ItemStack(TinkerTools.toolRod, 1, 21658), 21658);
-        TConstructClientRegistry.addMaterialRenderMapping(21658,"tinker", "Crimson", true);
-        TConstructRegistry.addToolMaterial(21658, "Crimson", 3, 125000, 2050, 18, 1.45F, 3, 0.0F, EnumChatFormatting.WHITE.toString(), 0xff0000);
+        pb.registerMaterialSet("Crimson", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Crimson),
+        new ItemStack(TinkerTools.toolRod, 1, MaterialID.Crimson), MaterialID.Crimson);
+        TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Crimson,"tinker", "Crimson", true);
+        TConstructRegistry.addToolMaterial(MaterialID.Crimson, "Crimson", 3, 125000, 2050, 18, 1.45F, 3, 0.0F, EnumChatFormatting.WHITE.toString(), 0xff0000);
         // The 2 and "Crimson" here also appear in registerFullMaterial below and should be kept
         // the same in both places.
         TinkerTools.registerPatternMaterial("CrimsonIngot", 2, "Crimson");
-        TConstructRegistry.addDefaultToolPartMaterial(21658);
-        TConstructRegistry.addBowMaterial(21658, 100500, 20, 6.9F);
-        TConstructRegistry.addArrowMaterial(21658, 1.5F, 0.5F, 100F);
-        PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotCrimson,1, 0),2,"Crimson", new ItemStack(TinkerTools.toolShard, 1, 21658), new ItemStack(TinkerTools.toolRod, 1, 21658), 21658);
+        TConstructRegistry.addDefaultToolPartMaterial(MaterialID.Crimson);
+        TConstructRegistry.addBowMaterial(MaterialID.Crimson, 100500, 20, 6.9F);
+        TConstructRegistry.addArrowMaterial(MaterialID.Crimson, 1.5F, 0.5F, 100F);
+        PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotCrimson,1, 0),2,"Crimson", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Crimson), new ItemStack(TinkerTools.toolRod, 1, MaterialID.Crimson), MaterialID.Crimson);
         // Amounts count 144 per ingot. The nugget gives 16 (144 / 9), the helmet 720 (5 ingots),
         // the chestplate 1152 (8), the leggings 1008 (7), the boots 576 (4), the axe and pickaxe
         // 432 (3), the hoe and sword 288 (2), and the shovel 144 (1). Every melting here uses
@@ -2064,7 +2064,7 @@ public class TConstructCore {
         // existing when this runs.
         ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
         // The damage values set through func_77964_b tell the looked-up stacks apart. 25 is used
-        // for the arrowhead cast, 0 to 3 for the four casts used at the end, and 21658 is put on
+        // for the arrowhead cast, 0 to 3 for the four casts used at the end, and MaterialID.Crimson is put on
         // the parts so they carry the Crimson material.
         Casting1.func_77964_b(25);
         ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
@@ -2076,64 +2076,64 @@ public class TConstructCore {
         ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
         Casting5.func_77964_b(3);
         ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-        Tool1.func_77964_b(21658);
+        Tool1.func_77964_b(MaterialID.Crimson);
         ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(21658);
+        Tool2.func_77964_b(MaterialID.Crimson);
         ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(21658);
+        Tool3.func_77964_b(MaterialID.Crimson);
         ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-        Tool4.func_77964_b(21658);
+        Tool4.func_77964_b(MaterialID.Crimson);
         // Each part casts from the same fluid amount it melts back to further down. For example, a
         // tool rod takes 72 here and gives 72 back in the smeltery. Change both together, or
         // casting and remelting will create or lose fluid.
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, 21658), new FluidStack(FluidCrimson, 72),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 72),
         TConstructRegistry.getItemStack("toolRodCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, 21658), new FluidStack(FluidCrimson, 144),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
         TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, 21658), new FluidStack(FluidCrimson, 144),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
         TConstructRegistry.getItemStack("shovelHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, 21658), new FluidStack(FluidCrimson, 144),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
         TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, 21658), new FluidStack(FluidCrimson, 144),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
         TConstructRegistry.getItemStack("swordBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, 21658), new FluidStack(FluidCrimson, 432),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 432),
         TConstructRegistry.getItemStack("fullGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, 21658), new FluidStack(FluidCrimson, 72),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 72),
         TConstructRegistry.getItemStack("wideGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, 21658), new FluidStack(FluidCrimson, 72),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 72),
         TConstructRegistry.getItemStack("crossbarCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, 21658), new FluidStack(FluidCrimson, 72),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 72),
         TConstructRegistry.getItemStack("bindingCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, 21658), new FluidStack(FluidCrimson, 72),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 72),
         TConstructRegistry.getItemStack("handGuardCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, 21658), new FluidStack(FluidCrimson, 144),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
         TConstructRegistry.getItemStack("frypanHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, 21658), new FluidStack(FluidCrimson, 144),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
         TConstructRegistry.getItemStack("signHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, 21658), new FluidStack(FluidCrimson, 72),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 72),
         TConstructRegistry.getItemStack("knifeBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, 21658), new FluidStack(FluidCrimson, 72),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 72),
         TConstructRegistry.getItemStack("chiselHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, 21658), new FluidStack(FluidCrimson, 432),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 432),
         TConstructRegistry.getItemStack("toughRodCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, 21658), new FluidStack(FluidCrimson, 432),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 432),
         TConstructRegistry.getItemStack("toughBindingCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, 21658), new FluidStack(FluidCrimson, 1152),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 1152),
         TConstructRegistry.getItemStack("largePlateCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, 21658), new FluidStack(FluidCrimson, 1152),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 1152),
         TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, 21658), new FluidStack(FluidCrimson, 1152),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 1152),
         TConstructRegistry.getItemStack("scytheHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, 21658), new FluidStack(FluidCrimson, 1152),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 1152),
         TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, 21658), new FluidStack(FluidCrimson, 1152),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 1152),
         TConstructRegistry.getItemStack("largeBladeCast"), 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, 21658), new FluidStack(FluidCrimson, 1152),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 1152),
         TConstructRegistry.getItemStack("hammerHeadCast"), 50);
         // These last five recipes use the stacks looked up above instead of getItemStack names.
         // They take 144 for an arrowhead, 72 for a shuriken part, 576 (4 ingots) for a crossbow
         // limb, 720 (5) for a crossbow body and 216 (1.5) for a bow limb.
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, 21658), new FluidStack(FluidCrimson, 144),
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
         Casting1, 50);
         TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidCrimson, 72),
         Casting2, 50);
@@ -2145,29 +2145,29 @@ public class TConstructCore {
         Casting5, 50);
         // Melting amounts mirror the casting amounts above, part for part. That is 72 for
         // half-ingot parts, 144 for one ingot, 432 for three and 1152 for eight.
-        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 432));
-        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
-        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 432));
-        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 432));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
-        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21658), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 432));
+        Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
+        Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 432));
+        Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 432));
+        Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
+        Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
         Smeltery.addMelting(Tool1, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
         Smeltery.addMelting(Tool2, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 576));
         Smeltery.addMelting(Tool3, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 720));
@@ -2194,25 +2194,25 @@ public class TConstructCore {
 		FluidEndlessBlock = new TinkersFluid(FluidEndless, "FluidEndless");
 		GameRegistry.registerBlock(FluidEndlessBlock, "FluidEndless");
 		PatternBuilder pb = PatternBuilder.instance;
-		// 21659 is the material id for every Endless registration and is the value of every part
+		// MaterialID.Endless is the material id for every Endless registration and is the value of every part
 		// stack below. The shard, rod, render mapping, tool, bow and arrow material and all cast
 		// outputs must use the same number, or they will refer to different materials.
-		pb.registerMaterialSet("Endless", new ItemStack(TinkerTools.toolShard, 1, 21659),
-				new ItemStack(TinkerTools.toolRod, 1, 21659), 21659);
-		TConstructClientRegistry.addMaterialRenderMapping(21659, "tinker", "Endless", true);
+		pb.registerMaterialSet("Endless", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Endless),
+				new ItemStack(TinkerTools.toolRod, 1, MaterialID.Endless), MaterialID.Endless);
+		TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Endless, "tinker", "Endless", true);
 		// The name must match the one given to registerMaterialSet and the render mapping.
 		// 0x66CC00 and the white chat style set how this material is shown.
-		TConstructRegistry.addToolMaterial(21659, "Endless", 3, 450000,
+		TConstructRegistry.addToolMaterial(MaterialID.Endless, "Endless", 3, 450000,
 				2450, 22, 1.35F, 3, 0F, EnumChatFormatting.WHITE.toString(), 0x66CC00);
 		// The 2 here matches the 2 given to registerFullMaterial, and both use the name "Endless".
 		// This way pattern crafting and the full material agree on the worth of one ingot.
 		TinkerTools.registerPatternMaterial("EndlessIngot", 2, "Endless");
-		TConstructRegistry.addDefaultToolPartMaterial(21659);
-		TConstructRegistry.addBowMaterial(21659, 420550, 20, 8.0F);
-		TConstructRegistry.addArrowMaterial(21659, 2.6F, 0.5F, 100);
+		TConstructRegistry.addDefaultToolPartMaterial(MaterialID.Endless);
+		TConstructRegistry.addBowMaterial(MaterialID.Endless, 420550, 20, 8.0F);
+		TConstructRegistry.addArrowMaterial(MaterialID.Endless, 2.6F, 0.5F, 100);
 
 		PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotEndless, 1, 0), 2, "Endless",
-				new ItemStack(TinkerTools.toolShard, 1, 21659), new ItemStack(TinkerTools.toolRod, 1, 21659), 21659);
+				new ItemStack(TinkerTools.toolShard, 1, MaterialID.Endless), new ItemStack(TinkerTools.toolRod, 1, MaterialID.Endless), MaterialID.Endless);
 
 		// 默认熔岩锭=144L 块=1296L 矿石=144L 粉碎矿石=288L
 		Smeltery.addMelting(new ItemStack(ManaMetalMod.ingotEndless, 1, 0), ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 144));
@@ -2273,69 +2273,69 @@ public class TConstructCore {
 		// stacks serve as outputs of the casting recipes and inputs of the melting recipes, which
 		// keeps each pair at one amount.
 		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-		Tool1.func_77964_b(21659);
+		Tool1.func_77964_b(MaterialID.Endless);
 		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(21659);
+		Tool2.func_77964_b(MaterialID.Endless);
 		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(21659);
+		Tool3.func_77964_b(MaterialID.Endless);
 		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(21659);
+		Tool4.func_77964_b(MaterialID.Endless);
 
 		// 材料 默认金属块:1296L 金属锭:144L
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 72), TConstructRegistry.getItemStack("toolRodCast"), 50); // 棒
 		// Every casting amount in this block equals the melting amount for the same part further
 		// down, so casting a part and melting it back neither makes nor loses fluid. One ingot is
 		// 144 mB: half-ingot parts use 72, one-ingot heads 144, three-ingot parts 432, and
 		// eight-ingot plates and large heads 1152.
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 144), TConstructRegistry.getItemStack("pickaxeHeadCast"), 50); // 镐头
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50); // 铲头
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50); // 斧头
 
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1,21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1,MaterialID.Endless),
 				new FluidStack(FluidEndless, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50); // 剑刃
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 432), TConstructRegistry.getItemStack("fullGuardCast"), 50); // 完整护手
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50); // 宽护手
 
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 72), TConstructRegistry.getItemStack("crossbarCast"), 50); // 横杠
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 72), TConstructRegistry.getItemStack("bindingCast"), 50); // 捆绑
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 72), TConstructRegistry.getItemStack("handGuardCast"), 50); // 手护
 
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50); // 平底锅
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 144), TConstructRegistry.getItemStack("signHeadCast"), 50); // 标志
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50); // 刀片
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50); // 凿子
 
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 432), TConstructRegistry.getItemStack("toughRodCast"), 50); // 坚固的杆
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 432), TConstructRegistry.getItemStack("toughBindingCast"), 50); // 坚固的捆绑
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 1152), TConstructRegistry.getItemStack("largePlateCast"), 50); // 大板
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 1152), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50); // 斧头的头
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 1152), TConstructRegistry.getItemStack("scytheHeadCast"), 50); // 大镰刀
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50); // 挖掘机头
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50); // 大剑刃
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50); // 锤头
 
-		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, 21659),
+		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Endless),
 				new FluidStack(FluidEndless, 144), Casting1, 50); // 箭头
 		// The shuriken takes 72 (half an ingot), the crossbow limb 576 (4 × 144), the crossbow
 		// body 720 (5 × 144) and the bow limb 216 (1.5 × 144). The melting recipes at the end
@@ -2347,55 +2347,55 @@ public class TConstructCore {
 
 		// 熔炉融化造型材料
 		// 默认熔岩锭=144L 块=1296L 矿石=144L 粉碎矿石=288L
-		Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 72)); // 棒子
-		Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 镐头
-		Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 铲头
-		Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 斧头
 
-		Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 剑刃
-		Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 432)); // 完整护手
-		Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 72)); // 宽护手
 
-		Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 72)); // 横杠
-		Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 72)); // 捆绑
-		Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 72)); // 手护
 
-		Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 平底锅
-		Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 标志
-		Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 72)); // 刀片
-		Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 72)); // 凿子
 
-		Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 432)); // 坚固的杆
-		Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 432)); // 坚固的捆绑
-		Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 1152)); // 大板
-		Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 1152)); // 斧头的头
-		Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 1152)); // 镰刀
-		Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 1152)); // 挖掘机头
-		Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 1152)); // 大剑刃
-		Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 1152)); // 锤头
-		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21659), ManaMetalMod.blockEndless, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 箭头
 		Smeltery.addMelting(Tool1, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 72)); // 手里剑
 		Smeltery.addMelting(Tool2, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 576)); // 弩胳膊装备
@@ -2418,28 +2418,28 @@ public class TConstructCore {
 		FluidNeutronEnergyBlock = new TinkersFluid(FluidNeutronEnergy, "FluidNeutronEnergy");
 		GameRegistry.registerBlock(FluidNeutronEnergyBlock, "FluidNeutronEnergy");
 
-		// 21660 is this material's ID. Every shard, rod, part stack, render mapping, tool, bow and
+		// MaterialID.NeutronEnergy is this material's ID. Every shard, rod, part stack, render mapping, tool, bow and
 		// arrow call in this method passes it, so all of them must change together.
 		PatternBuilder pb = PatternBuilder.instance;
-		pb.registerMaterialSet("NeutronEnergy", new ItemStack(TinkerTools.toolShard, 1, 21660),
-				new ItemStack(TinkerTools.toolRod, 1, 21660), 21660);
-		TConstructClientRegistry.addMaterialRenderMapping(21660, "tinker", "NeutronEnergy", true);
+		pb.registerMaterialSet("NeutronEnergy", new ItemStack(TinkerTools.toolShard, 1, MaterialID.NeutronEnergy),
+				new ItemStack(TinkerTools.toolRod, 1, MaterialID.NeutronEnergy), MaterialID.NeutronEnergy);
+		TConstructClientRegistry.addMaterialRenderMapping(MaterialID.NeutronEnergy, "tinker", "NeutronEnergy", true);
 		// The first and second arguments must match the ID and name given to registerMaterialSet
 		// and addMaterialRenderMapping above.
-		TConstructRegistry.addToolMaterial(21660, "NeutronEnergy", 3, 1250000, 2650, 26, 1.425F, 3,
+		TConstructRegistry.addToolMaterial(MaterialID.NeutronEnergy, "NeutronEnergy", 3, 1250000, 2650, 26, 1.425F, 3,
 				0.0F, EnumChatFormatting.WHITE.toString(), 6750156);
 
 		// The value 2 here is the same value passed with the ingot to registerFullMaterial below.
 		TinkerTools.registerPatternMaterial("NeutronEnergyIngot", 2, "NeutronEnergy");
-		TConstructRegistry.addDefaultToolPartMaterial(21660);
-		TConstructRegistry.addBowMaterial(21660, 1152050, 30, 9.0F);
-		TConstructRegistry.addArrowMaterial(21660, 3.2F, 0.5F, 100.0F);
+		TConstructRegistry.addDefaultToolPartMaterial(MaterialID.NeutronEnergy);
+		TConstructRegistry.addBowMaterial(MaterialID.NeutronEnergy, 1152050, 30, 9.0F);
+		TConstructRegistry.addArrowMaterial(MaterialID.NeutronEnergy, 3.2F, 0.5F, 100.0F);
 
 		// The same shard and rod stacks as registerMaterialSet, with the mod's ingot at meta 0 as
 		// the raw material.
 		PatternBuilder.instance.registerFullMaterial(new ItemStack(ManaMetalMod.ingotNeutronEnergy, 1, 0), 2,
-				"NeutronEnergy", new ItemStack(TinkerTools.toolShard, 1, 21660),
-				new ItemStack(TinkerTools.toolRod, 1, 21660), 21660);
+				"NeutronEnergy", new ItemStack(TinkerTools.toolShard, 1, MaterialID.NeutronEnergy),
+				new ItemStack(TinkerTools.toolRod, 1, MaterialID.NeutronEnergy), MaterialID.NeutronEnergy);
 
 		// 铸造成液体
 		Smeltery.addMelting(new ItemStack(ManaMetalMod.ingotNeutronEnergy, 1, 0),
@@ -2498,90 +2498,90 @@ public class TConstructCore {
 		// Tool1 to Tool4 take the material ID as their value so they count as parts of this
 		// material. The same stacks are reused as melting inputs at the end.
 		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-		Tool1.func_77964_b(21660);
+		Tool1.func_77964_b(MaterialID.NeutronEnergy);
 		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(21660);
+		Tool2.func_77964_b(MaterialID.NeutronEnergy);
 		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(21660);
+		Tool3.func_77964_b(MaterialID.NeutronEnergy);
 		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(21660);
+		Tool4.func_77964_b(MaterialID.NeutronEnergy);
 		// Every table casting amount for a part equals that part's melting amount further down.
 		// Changing one without the other lets a cast-and-melt loop create or destroy fluid.
-		TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, 21660),
+		TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.NeutronEnergy),
 				new FluidStack(FluidNeutronEnergy, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.pickaxeHead, 1, 21660), new FluidStack(FluidNeutronEnergy, 144),
+				new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 144),
 				TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting()
-				.addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, 21660),
+				.addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.NeutronEnergy),
 						new FluidStack(FluidNeutronEnergy, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.hatchetHead, 1, 21660), new FluidStack(FluidNeutronEnergy, 144),
+				new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 144),
 				TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting()
-				.addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, 21660),
+				.addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.NeutronEnergy),
 						new FluidStack(FluidNeutronEnergy, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
 		// Large parts take whole ingots: guards, tough rods and tough bindings take 432 (3).
 		// Plates and large heads take 1152 (8). Rods, bindings, crossbars, hand guards, knife
 		// blades and chisel heads take 72, half an ingot.
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.fullGuard, 1, 21660), new FluidStack(FluidNeutronEnergy, 432),
+				new ItemStack(TinkerTools.fullGuard, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 432),
 				TConstructRegistry.getItemStack("fullGuardCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.wideGuard, 1, 21660), new FluidStack(FluidNeutronEnergy, 72),
+				new ItemStack(TinkerTools.wideGuard, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 72),
 				TConstructRegistry.getItemStack("wideGuardCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.crossbar, 1, 21660), new FluidStack(FluidNeutronEnergy, 72),
+				new ItemStack(TinkerTools.crossbar, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 72),
 				TConstructRegistry.getItemStack("crossbarCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.binding, 1, 21660), new FluidStack(FluidNeutronEnergy, 72),
+				new ItemStack(TinkerTools.binding, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 72),
 				TConstructRegistry.getItemStack("bindingCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.handGuard, 1, 21660), new FluidStack(FluidNeutronEnergy, 72),
+				new ItemStack(TinkerTools.handGuard, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 72),
 				TConstructRegistry.getItemStack("handGuardCast"), 50);
 		TConstructRegistry.instance.getTableCasting()
-				.addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, 21660),
+				.addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.NeutronEnergy),
 						new FluidStack(FluidNeutronEnergy, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.signHead, 1, 21660), new FluidStack(FluidNeutronEnergy, 144),
+				new ItemStack(TinkerTools.signHead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 144),
 				TConstructRegistry.getItemStack("signHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting()
-				.addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, 21660),
+				.addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.NeutronEnergy),
 						new FluidStack(FluidNeutronEnergy, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.chiselHead, 1, 21660), new FluidStack(FluidNeutronEnergy, 72),
+				new ItemStack(TinkerTools.chiselHead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 72),
 				TConstructRegistry.getItemStack("chiselHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.toughRod, 1, 21660), new FluidStack(FluidNeutronEnergy, 432),
+				new ItemStack(TinkerTools.toughRod, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 432),
 				TConstructRegistry.getItemStack("toughRodCast"), 50);
 		TConstructRegistry.instance.getTableCasting()
-				.addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, 21660),
+				.addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.NeutronEnergy),
 						new FluidStack(FluidNeutronEnergy, 432),
 						TConstructRegistry.getItemStack("toughBindingCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.largePlate, 1, 21660), new FluidStack(FluidNeutronEnergy, 1152),
+				new ItemStack(TinkerTools.largePlate, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 1152),
 				TConstructRegistry.getItemStack("largePlateCast"), 50);
 		TConstructRegistry.instance.getTableCasting()
-				.addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, 21660),
+				.addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.NeutronEnergy),
 						new FluidStack(FluidNeutronEnergy, 1152),
 						TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
 		// The scythe blade is cast in "scytheHeadCast", and the large sword blade below in
 		// "largeBladeCast". These cast names differ from the part field names.
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.scytheBlade, 1, 21660), new FluidStack(FluidNeutronEnergy, 1152),
+				new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 1152),
 				TConstructRegistry.getItemStack("scytheHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting()
-				.addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, 21660),
+				.addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.NeutronEnergy),
 						new FluidStack(FluidNeutronEnergy, 1152),
 						TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.largeSwordBlade, 1, 21660), new FluidStack(FluidNeutronEnergy, 1152),
+				new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 1152),
 				TConstructRegistry.getItemStack("largeBladeCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.hammerHead, 1, 21660), new FluidStack(FluidNeutronEnergy, 1152),
+				new ItemStack(TinkerTools.hammerHead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 1152),
 				TConstructRegistry.getItemStack("hammerHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.arrowhead, 1, 21660), new FluidStack(FluidNeutronEnergy, 144), Casting1, 50);
+				new ItemStack(TinkerTools.arrowhead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 144), Casting1, 50);
 		// The amounts here are 72, 576, 720 and 216. The melting recipes at the end repeat them
 		// for the same stacks.
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidNeutronEnergy, 72),
@@ -2594,52 +2594,52 @@ public class TConstructCore {
 				Casting5, 50);
 		// From here each TConstruct part of this material melts back to what it cost to cast. All
 		// melting recipes use blockNeutronEnergy at meta 0 and temperature 500.
-		Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 72));
 
-		Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 432));
-		Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
-		Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 72));
-		Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 432));
-		Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 432));
-		Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0,
+		Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0,
 				500, new FluidStack(FluidNeutronEnergy, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 1152));
-		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21660), ManaMetalMod.blockNeutronEnergy, 0, 500,
+		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
 		// These reuse the exact Tool1 to Tool4 stacks built for casting, so their values and
 		// amounts stay in step with those recipes.
@@ -2678,21 +2678,21 @@ public static void addItem11(){
 	 GameRegistry.registerBlock(FluidUniverseEnergyBlock, "FluidUniverseEnergy"); 
 	 
 	 PatternBuilder pb = PatternBuilder.instance;
-	 // 21661 is the material id for every part, render mapping, tool material and recipe in this
+	 // MaterialID.UniverseEnergy is the material id for every part, render mapping, tool material and recipe in this
 	 // method. All uses must stay equal or the parts lose their material.
-	 pb.registerMaterialSet("UniverseEnergy", new ItemStack(TinkerTools.toolShard, 1, 21661), new ItemStack(TinkerTools.toolRod, 1, 21661), 21661);
-		TConstructClientRegistry.addMaterialRenderMapping(21661, "tinker", "UniverseEnergy", true);
+	 pb.registerMaterialSet("UniverseEnergy", new ItemStack(TinkerTools.toolShard, 1, MaterialID.UniverseEnergy), new ItemStack(TinkerTools.toolRod, 1, MaterialID.UniverseEnergy), MaterialID.UniverseEnergy);
+		TConstructClientRegistry.addMaterialRenderMapping(MaterialID.UniverseEnergy, "tinker", "UniverseEnergy", true);
 		// The name "UniverseEnergy" must match the one given to registerMaterialSet, the render
 		// mapping and the pattern material.
-		TConstructRegistry.addToolMaterial(21661, "UniverseEnergy", 3, 2450000, 2850, 30, 1.525F, 3, 0.0F, EnumChatFormatting.WHITE.toString(), 0x99);
+		TConstructRegistry.addToolMaterial(MaterialID.UniverseEnergy, "UniverseEnergy", 3, 2450000, 2850, 30, 1.525F, 3, 0.0F, EnumChatFormatting.WHITE.toString(), 0x99);
 		// The value 2 matches the one passed to registerFullMaterial below, so an ingot counts the
 		// same in both paths.
 		TinkerTools.registerPatternMaterial("UniverseEnergyIngot", 2, "UniverseEnergy");
-		TConstructRegistry.addDefaultToolPartMaterial(21661);
-		TConstructRegistry.addBowMaterial(21661, 2125450, 35, 10.2f);
-		TConstructRegistry.addArrowMaterial(21661, 3.2f, 0.5f, 100f);
+		TConstructRegistry.addDefaultToolPartMaterial(MaterialID.UniverseEnergy);
+		TConstructRegistry.addBowMaterial(MaterialID.UniverseEnergy, 2125450, 35, 10.2f);
+		TConstructRegistry.addArrowMaterial(MaterialID.UniverseEnergy, 3.2f, 0.5f, 100f);
 		
-	 pb.registerFullMaterial(new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1, 0), 2, "UniverseEnergy", new ItemStack(TinkerTools.toolShard, 1, 21661), new ItemStack(TinkerTools.toolRod, 1, 21661), 21661);
+	 pb.registerFullMaterial(new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1, 0), 2, "UniverseEnergy", new ItemStack(TinkerTools.toolShard, 1, MaterialID.UniverseEnergy), new ItemStack(TinkerTools.toolRod, 1, MaterialID.UniverseEnergy), MaterialID.UniverseEnergy);
 		
 	 // 144 mB is one ingot and every other amount here is built from it. A nugget is 144 / 9 = 16
 	 // and a block is 9 × 144 = 1296.
@@ -2744,59 +2744,59 @@ public static void addItem11(){
 		ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
 		Casting5.func_77964_b(3);
 		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-		// Damage 21661 tags the part with this material, matching the id registered above.
-		Tool1.func_77964_b(21661);
+		// Damage MaterialID.UniverseEnergy tags the part with this material, matching the id registered above.
+		Tool1.func_77964_b(MaterialID.UniverseEnergy);
 		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(21661);
+		Tool2.func_77964_b(MaterialID.UniverseEnergy);
 		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(21661);
+		Tool3.func_77964_b(MaterialID.UniverseEnergy);
 		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(21661);
+		Tool4.func_77964_b(MaterialID.UniverseEnergy);
 		
 		 //ToolForge
 		 
 
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, 21661), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
 		 
 		
 		 
 		 // Each part's casting amount equals its melting amount further down (72 = half an ingot,
 		 // 144 = one, 432 = three, 1152 = eight), so casting and remelting a part is lossless.
 		 // Change both places together.
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, 21661), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("pickaxeHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("shovelHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("hatchetHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("swordBladeCast"), 50);
 
 		 
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, 21661), new FluidStack(FluidUniverseEnergy, 432), TConstructRegistry.getItemStack("fullGuardCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 432), TConstructRegistry.getItemStack("fullGuardCast"), 50);
 		 
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, 21661), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, 21661), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, 21661), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, 21661), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("wideGuardCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.crossbar, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("crossbarCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.binding, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("bindingCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.handGuard, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("handGuardCast"), 50);
 		 
 		 
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("signHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("frypanHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.signHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), TConstructRegistry.getItemStack("signHeadCast"), 50);
 		 
 		//extendedTool
 		 
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, 21661), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, 21661), new FluidStack(FluidUniverseEnergy, 432), TConstructRegistry.getItemStack("toughRodCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, 21661), new FluidStack(FluidUniverseEnergy, 432), TConstructRegistry.getItemStack("toughBindingCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("knifeBladeCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 72), TConstructRegistry.getItemStack("chiselHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughRod, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 432), TConstructRegistry.getItemStack("toughRodCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 432), TConstructRegistry.getItemStack("toughBindingCast"), 50);
 		
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, 21661), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("largePlateCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, 21661), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, 21661), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, 21661), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largePlate, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("largePlateCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("broadAxeHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("scytheHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
 		 
 		//Tool
 
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, 21661), new FluidStack(FluidUniverseEnergy, 144), Casting1, 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), Casting1, 50);
 		 // Tool1 to Tool4 are the same stack objects later passed to addMelting, so changing one
 		 // alters both the cast output and the melt input. Their amounts 72, 576, 720 and 216 are
 		 // repeated there.
@@ -2809,40 +2809,40 @@ public static void addItem11(){
 
 	 
 	 //Smeltery
-		 Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
 		 
 		 // These amounts mirror the table casting amounts above and must change with them.
-		 Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.pickaxeHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.shovelHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.hatchetHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.swordBlade, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
 		 
 		 
-		 Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 432));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.fullGuard, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 432));
 
-		 Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.wideGuard, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.crossbar, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.binding, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.handGuard, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
 
-		 Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.frypanHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.signHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
 		 
 		//extendedTool
-		 Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 432));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 432));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
-		 Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.knifeBlade, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.chiselHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.toughRod, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 432));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.toughBinding, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 432));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.largePlate, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.broadAxeHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.scytheBlade, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 1152));
 		 
 		//Tool
 
-		 Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, 21661), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
+		 Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
 
 		 // These are the same amounts as the casting recipes for Tool1 to Tool4.
 		 Smeltery.addMelting(Tool1, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
