@@ -213,38 +213,38 @@ public class TConstructCore {
 
         // If TConstruct has no item by this name, findItemStack returns null. The next call then
         // throws and stops the rest of this method.
-        ItemStack Casting1 = GameRegistry.findItemStack("TConstruct",//箭头铸造
+        ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct",//箭头铸造
                 "metalPattern", 1);
-        Casting1.func_77964_b(25);
-        // Casting2 to Casting5 all come from the same "Cast" item. They differ only in the number
+        arrowheadCast.func_77964_b(25);
+        // shurikenCast to bowLimbCast all come from the same "Cast" item. They differ only in the number
         // passed to func_77964_b.
-        ItemStack Casting2 = GameRegistry.findItemStack("TConstruct",//飞镖铸造
+        ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct",//飞镖铸造
                 "Cast", 1);
-        Casting2.func_77964_b(0);
-        ItemStack Casting3 = GameRegistry.findItemStack("TConstruct",//弩臂铸造
+        shurikenCast.func_77964_b(0);
+        ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct",//弩臂铸造
                 "Cast", 1);
-        Casting3.func_77964_b(1);
-        ItemStack Casting4 = GameRegistry.findItemStack("TConstruct",//弩身铸造
+        crossbowLimbCast.func_77964_b(1);
+        ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct",//弩身铸造
                 "Cast", 1);
-        Casting4.func_77964_b(2);
-        ItemStack Casting5 = GameRegistry.findItemStack("TConstruct",//弓臂铸造
+        crossbowBodyCast.func_77964_b(2);
+        ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct",//弓臂铸造
                 "Cast", 1);
-        Casting5.func_77964_b(3);
+        bowLimbCast.func_77964_b(3);
 
-        // Tool1 to Tool4 are palladium parts keyed by MaterialID.palladium. Each stack serves as a
+        // shurikenPart to bowLimbPart are palladium parts keyed by MaterialID.palladium. Each stack serves as a
         // casting output and also as a melting input below.
-        ItemStack Tool1 = GameRegistry.findItemStack("TConstruct",//飞镖绑定
+        ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct",//飞镖绑定
                 "ShurikenPart", 1);
-        Tool1.func_77964_b(MaterialID.palladium);
-        ItemStack Tool2 = GameRegistry.findItemStack("TConstruct",//弩臂绑定
+        shurikenPart.func_77964_b(MaterialID.palladium);
+        ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct",//弩臂绑定
                 "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(MaterialID.palladium);
-        ItemStack Tool3 = GameRegistry.findItemStack("TConstruct",//弩身绑定
+        crossbowLimbPart.func_77964_b(MaterialID.palladium);
+        ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct",//弩身绑定
                 "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(MaterialID.palladium);
-        ItemStack Tool4 = GameRegistry.findItemStack("TConstruct",//弓臂绑定
+        crossbowBodyPart.func_77964_b(MaterialID.palladium);
+        ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct",//弓臂绑定
                 "BowLimbPart", 1);
-        Tool4.func_77964_b(MaterialID.palladium);
+        bowLimbPart.func_77964_b(MaterialID.palladium);
 
         //下面为常用TC部件的设置
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(
@@ -342,26 +342,26 @@ public class TConstructCore {
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(
                 new ItemStack(TinkerTools.arrowhead, 1, MaterialID.palladium),
                 new FluidStack(FluidPalladium, 144),
-                Casting1, 50);
+                arrowheadCast, 50);
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-                Tool1,
+                shurikenPart,
                 new FluidStack(FluidPalladium, 72),
-                Casting2, 50);
+                shurikenCast, 50);
         // A crossbow limb takes 4 ingots (576 mB).
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-                Tool2,
+                crossbowLimbPart,
                 new FluidStack(FluidPalladium, 576),
-                Casting3, 50);
+                crossbowLimbCast, 50);
         // A crossbow body takes 5 ingots (720 mB).
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-                Tool3,
+                crossbowBodyPart,
                 new FluidStack(FluidPalladium, 720),
-                Casting4, 50);
+                crossbowBodyCast, 50);
         // A bow limb takes one and a half ingots, 216 mB.
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-                Tool4,
+                bowLimbPart,
                 new FluidStack(FluidPalladium, 216),
-                Casting5, 50);
+                bowLimbCast, 50);
         //以下为部件熔炼
         Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.palladium
                 ), ManaMetalMod.blockPalladium, 0, 500, new FluidStack(FluidPalladium,
@@ -435,14 +435,14 @@ public class TConstructCore {
         Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID
                 .palladium), ManaMetalMod.blockPalladium, 0, 500,
                 new FluidStack(FluidPalladium, 144));
-        // Tool1 to Tool4 melt to the same amounts their casts above take.
-        Smeltery.addMelting(Tool1, ManaMetalMod.blockPalladium, 0, 500,
+        // shurikenPart to bowLimbPart melt to the same amounts their casts above take.
+        Smeltery.addMelting(shurikenPart, ManaMetalMod.blockPalladium, 0, 500,
                 new FluidStack(FluidPalladium, 72));
-        Smeltery.addMelting(Tool2, ManaMetalMod.blockPalladium, 0, 500,
+        Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockPalladium, 0, 500,
                 new FluidStack(FluidPalladium, 576));
-        Smeltery.addMelting(Tool3, ManaMetalMod.blockPalladium, 0, 500,
+        Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockPalladium, 0, 500,
                 new FluidStack(FluidPalladium, 720));
-        Smeltery.addMelting(Tool4, ManaMetalMod.blockPalladium, 0, 500,
+        Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockPalladium, 0, 500,
                 new FluidStack(FluidPalladium, 216));
     }
 
@@ -525,37 +525,37 @@ public class TConstructCore {
         TConstructRegistry.instance.getBasinCasting().addCastingRecipe(new ItemStack(ManaMetalMod.blockManaS, 1, 0), new FluidStack(FluidManaS, 1296), 100);
 		
 		// TConstruct casts and tool parts looked up by registry name, then set to the wanted damage value
-		ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+		ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
 		// metalPattern at damage 25 serves as the cast for the arrowhead recipe below.
-		Casting1.func_77964_b(25);	
+		arrowheadCast.func_77964_b(25);	
 		
     	// Each cast gets its own stack because the four "Cast" entries differ only by damage.
     	// Reusing one object would leave every recipe holding the last value set.
-    	ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-	    Casting2.func_77964_b(0);
+    	ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+	    shurikenCast.func_77964_b(0);
 	    
-		ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting3.func_77964_b(1);
+		ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowLimbCast.func_77964_b(1);
 		
-		ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting4.func_77964_b(2);
+		ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowBodyCast.func_77964_b(2);
  
-		ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting5.func_77964_b(3);
+		ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		bowLimbCast.func_77964_b(3);
  
 		// These four parts carry material id MaterialID.ManaS as their damage, like the TinkerTools parts
-		// below. They pair with Casting2 to Casting5 in that order.
-		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-		Tool1.func_77964_b(MaterialID.ManaS);
+		// below. They pair with shurikenCast to bowLimbCast in that order.
+		ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+		shurikenPart.func_77964_b(MaterialID.ManaS);
 	
-		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(MaterialID.ManaS);
+		ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+		crossbowLimbPart.func_77964_b(MaterialID.ManaS);
 		
-		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(MaterialID.ManaS);
+		ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+		crossbowBodyPart.func_77964_b(MaterialID.ManaS);
 		
-		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(MaterialID.ManaS);
+		ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+		bowLimbPart.func_77964_b(MaterialID.ManaS);
 	    
         // Each part's fluid cost here must equal its melting amount in the list further down, or
         // casting and remelting would create or lose fluid. 72 is half an ingot and 1152 is eight
@@ -582,12 +582,12 @@ public class TConstructCore {
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.excavatorHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("excavatorHeadCast"), 50);
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("largeBladeCast"), 50);
         TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144),Casting1, 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.ManaS), new FluidStack(FluidManaS, 144),arrowheadCast, 50);
         
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidManaS, 72),Casting2, 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool2, new FluidStack(FluidManaS, 576),Casting3, 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool3, new FluidStack(FluidManaS, 720), Casting4, 50);
-        TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool4, new FluidStack(FluidManaS, 216),Casting5, 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(FluidManaS, 72),shurikenCast, 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(FluidManaS, 576),crossbowLimbCast, 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(FluidManaS, 720), crossbowBodyCast, 50);
+        TConstructRegistry.instance.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(FluidManaS, 216),bowLimbCast, 50);
         
         // Mirrors the casting list above part for part. Change both lists together.
         Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
@@ -614,12 +614,12 @@ public class TConstructCore {
         Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 1152));
         Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.ManaS), ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 144));
         
-        // These use the same amounts as the Tool1 to Tool4 casts: 72, 576, 720 and 216, where 216
+        // These use the same amounts as the shurikenPart to bowLimbPart casts: 72, 576, 720 and 216, where 216
         // is 1.5 × 144.
-        Smeltery.addMelting(Tool1, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
-        Smeltery.addMelting(Tool2, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 576));
-        Smeltery.addMelting(Tool3, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 720));
-        Smeltery.addMelting(Tool4, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 216));
+        Smeltery.addMelting(shurikenPart, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 72));
+        Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 576));
+        Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 720));
+        Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockManaS, 0, 500, new FluidStack(FluidManaS, 216));
     }
 
 
@@ -708,30 +708,30 @@ public class TConstructCore {
 				new FluidStack(FluidLegend, 1296), 100);
 
 		// the damage value selects the cast type or the part material
-		ItemStack Casting1 = GameRegistry.findItemStack("TConstruct","metalPattern", 1);
+		ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct","metalPattern", 1);
 		// How the casts are used below: metalPattern with damage 25 casts the arrowhead, and Cast
 		// damages 0 to 3 go in order to the shuriken, crossbow limb, crossbow body and bow limb.
-		Casting1.func_77964_b(25);
-		ItemStack Casting2 = GameRegistry.findItemStack("TConstruct","Cast", 1);
-		Casting2.func_77964_b(0);
-		ItemStack Casting3 = GameRegistry.findItemStack("TConstruct","Cast", 1);
-		Casting3.func_77964_b(1);
-		ItemStack Casting4 = GameRegistry.findItemStack("TConstruct","Cast", 1);
-		Casting4.func_77964_b(2);
-		ItemStack Casting5 = GameRegistry.findItemStack("TConstruct","Cast", 1);
-		Casting5.func_77964_b(3);
+		arrowheadCast.func_77964_b(25);
+		ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct","Cast", 1);
+		shurikenCast.func_77964_b(0);
+		ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct","Cast", 1);
+		crossbowLimbCast.func_77964_b(1);
+		ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct","Cast", 1);
+		crossbowBodyCast.func_77964_b(2);
+		ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct","Cast", 1);
+		bowLimbCast.func_77964_b(3);
 
 		// Each part is fetched as its own stack so it can take the material ID as its damage
 		// value. If TConstruct has no item under the given name, findItemStack returns null and
 		// setting the damage throws.
-		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-    	Tool1.func_77964_b(MaterialID.Legend);
-    	ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-    	Tool2.func_77964_b(MaterialID.Legend);
-    	ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-    	Tool3.func_77964_b(MaterialID.Legend);
-    	ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-    	Tool4.func_77964_b(MaterialID.Legend);
+		ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+    	shurikenPart.func_77964_b(MaterialID.Legend);
+    	ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+    	crossbowLimbPart.func_77964_b(MaterialID.Legend);
+    	ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+    	crossbowBodyPart.func_77964_b(MaterialID.Legend);
+    	ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+    	bowLimbPart.func_77964_b(MaterialID.Legend);
     	
 		// Part amounts come in 72 mB steps: 72 for one-unit parts, 144 for heads and blades, 432
 		// for guards and tough parts, and 1152 for large parts. These are 1, 2, 6 and 16
@@ -827,25 +827,25 @@ public class TConstructCore {
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
 				new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Legend),
 				new FluidStack(FluidLegend, 144),
-				Casting1, 50);
+				arrowheadCast, 50);
 		// These four parts use the damage-tagged casts and part stacks prepared above. Their
 		// amounts of 72, 576, 720 and 216 mB are 1, 8, 10 and 3 half-ingots.
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				Tool1,
+				shurikenPart,
 				new FluidStack(FluidLegend, 72),
-				Casting2, 50);
+				shurikenCast, 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				Tool2,
+				crossbowLimbPart,
 				new FluidStack(FluidLegend, 576),
-				Casting3, 50);
+				crossbowLimbCast, 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				Tool3,
+				crossbowBodyPart,
 				new FluidStack(FluidLegend, 720),
-				Casting4, 50);
+				crossbowBodyCast, 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				Tool4,
+				bowLimbPart,
 				new FluidStack(FluidLegend, 216),
-				Casting5, 50);
+				bowLimbCast, 50);
 
 		// Each part melts for exactly the amount its casting recipe above uses, so casting and
 		// remelting neither gains nor loses fluid. Change both lists together.
@@ -872,10 +872,10 @@ public class TConstructCore {
 		Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
 		Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 1152));
 		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Legend), ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 144));
-		Smeltery.addMelting(Tool1, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
-		Smeltery.addMelting(Tool2, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 576));
-		Smeltery.addMelting(Tool3, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 720));
-		Smeltery.addMelting(Tool4, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 216));
+		Smeltery.addMelting(shurikenPart, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 72));
+		Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 576));
+		Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 720));
+		Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockLegend, 0, 500, new FluidStack(FluidLegend, 216));
 
 	}
 
@@ -1041,28 +1041,28 @@ public class TConstructCore {
                 100);
 
         // 转换工具
-        ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+        ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
         // Each cast is its own findItemStack result because the damage value is set on the stack
         // itself; one shared stack would leave every recipe with the last damage set. This needs
         // TConstruct to have registered these items already, since a null result makes this call
         // throw.
-        Casting1.func_77964_b(25);
-        ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting2.func_77964_b(0);
-        ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting3.func_77964_b(1);
-        ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting4.func_77964_b(2);
-        ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting5.func_77964_b(3);
-        ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-        Tool1.func_77964_b(ID);
-        ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(ID);
-        ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(ID);
-        ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-        Tool4.func_77964_b(ID);
+        arrowheadCast.func_77964_b(25);
+        ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        shurikenCast.func_77964_b(0);
+        ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowLimbCast.func_77964_b(1);
+        ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowBodyCast.func_77964_b(2);
+        ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        bowLimbCast.func_77964_b(3);
+        ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+        shurikenPart.func_77964_b(ID);
+        ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+        crossbowLimbPart.func_77964_b(ID);
+        ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+        crossbowBodyPart.func_77964_b(ID);
+        ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+        bowLimbPart.func_77964_b(ID);
 
         // 工具材料
         TConstructRegistry.getTableCasting().addCastingRecipe(
@@ -1178,21 +1178,21 @@ public class TConstructCore {
                 new FluidStack(FluidAncientThulium, 1152),
                 TConstructRegistry.getItemStack("hammerHeadCast"),
                 50);
-        // The arrowhead uses the pattern stack from Casting1 rather than a cast looked up by name.
+        // The arrowhead uses the pattern stack from arrowheadCast rather than a cast looked up by name.
         TConstructRegistry.getTableCasting().addCastingRecipe(
                 new ItemStack(TinkerTools.arrowhead, 1, ID),
                 new FluidStack(FluidAncientThulium, 144),
-                Casting1,
+                arrowheadCast,
                 50);
-        // Shuriken part: 72 mB is half an ingot. It matches the melting entry for Tool1 below, so
+        // Shuriken part: 72 mB is half an ingot. It matches the melting entry for shurikenPart below, so
         // casting and remelting neither create nor lose fluid.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidAncientThulium, 72), Casting2, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(FluidAncientThulium, 72), shurikenCast, 50);
         // Crossbow limb: 576 mB = 4 ingots × 144.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool2, new FluidStack(FluidAncientThulium, 576), Casting3, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(FluidAncientThulium, 576), crossbowLimbCast, 50);
         // Crossbow body: 720 mB = 5 ingots × 144.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool3, new FluidStack(FluidAncientThulium, 720), Casting4, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(FluidAncientThulium, 720), crossbowBodyCast, 50);
         // Bow limb: 216 mB = 1.5 ingots × 144.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(FluidAncientThulium, 216), Casting5, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(FluidAncientThulium, 216), bowLimbCast, 50);
         // 工具熔炼
         Smeltery.addMelting(
                 new ItemStack(TinkerTools.toolRod, 1, ID),
@@ -1332,10 +1332,10 @@ public class TConstructCore {
                 0,
                 500,
                 new FluidStack(FluidAncientThulium, 144));
-        Smeltery.addMelting(Tool1, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 72));
-        Smeltery.addMelting(Tool2, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 576));
-        Smeltery.addMelting(Tool3, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 720));
-        Smeltery.addMelting(Tool4, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 216));
+        Smeltery.addMelting(shurikenPart, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 72));
+        Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 576));
+        Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 720));
+        Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockAncientThulium, 0, 500, new FluidStack(FluidAncientThulium, 216));
     }
 
 
@@ -1399,29 +1399,29 @@ public class TConstructCore {
         // These stacks are used as the casts for the arrowhead, shuriken, crossbow and bow-limb
         // recipes below. Their damage values pick the cast variant, so changing a number swaps
         // which cast a recipe needs.
-        ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
-        Casting1.func_77964_b(25);
+        ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+        arrowheadCast.func_77964_b(25);
         // Each cast gets its own lookup because the four stacks carry different damage values and
         // are all held at once.
-        ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting2.func_77964_b(0);
-        ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting3.func_77964_b(1);
-        ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting4.func_77964_b(2);
-        ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting5.func_77964_b(3);
+        ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        shurikenCast.func_77964_b(0);
+        ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowLimbCast.func_77964_b(1);
+        ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowBodyCast.func_77964_b(2);
+        ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        bowLimbCast.func_77964_b(3);
 
         // Setting damage MaterialID.Bedrock makes these stacks this material's version of each part. It is the
         // same id registered above.
-        ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-        Tool1.func_77964_b(MaterialID.Bedrock);
-        ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(MaterialID.Bedrock);
-        ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(MaterialID.Bedrock);
-        ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-        Tool4.func_77964_b(MaterialID.Bedrock);
+        ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+        shurikenPart.func_77964_b(MaterialID.Bedrock);
+        ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+        crossbowLimbPart.func_77964_b(MaterialID.Bedrock);
+        ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+        crossbowBodyPart.func_77964_b(MaterialID.Bedrock);
+        ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+        bowLimbPart.func_77964_b(MaterialID.Bedrock);
 
         //Tool-casts
         TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Bedrock),new FluidStack(TConstructCore.FluidBedrock, 72), TConstructRegistry.getItemStack("toolRodCast"), 50);
@@ -1452,14 +1452,14 @@ public class TConstructCore {
         TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 72*16), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
         // 36*4 = 144, the same as one ingot, and the arrowhead melting recipe uses the same
         // amount.
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 36*4), Casting1, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Bedrock), new FluidStack(TConstructCore.FluidBedrock, 36*4), arrowheadCast, 50);
         // The shuriken part uses 36*2 = 72 and melts back to 72.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(TConstructCore.FluidBedrock, 36*2), Casting2, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool2, new FluidStack(TConstructCore.FluidBedrock, 144*4), Casting3, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool3, new FluidStack(TConstructCore.FluidBedrock, 144*5), Casting4, 50);
-        // Bow limb uses 216, one and a half ingots. The melting entry for Tool4 uses the same
+        TConstructRegistry.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(TConstructCore.FluidBedrock, 36*2), shurikenCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(TConstructCore.FluidBedrock, 144*4), crossbowLimbCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(TConstructCore.FluidBedrock, 144*5), crossbowBodyCast, 50);
+        // Bow limb uses 216, one and a half ingots. The melting entry for bowLimbPart uses the same
         // value.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(TConstructCore.FluidBedrock, 216), Casting5, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(TConstructCore.FluidBedrock, 216), bowLimbCast, 50);
 
         //Tool-part melting
         Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
@@ -1487,12 +1487,12 @@ public class TConstructCore {
         Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
         Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72*16));
         Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Bedrock), ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 36*4));
-        // Tool1 to Tool4 are the stacks built above with damage MaterialID.Bedrock, so they melt only as this
+        // shurikenPart to bowLimbPart are the stacks built above with damage MaterialID.Bedrock, so they melt only as this
         // material's parts.
-        Smeltery.addMelting(Tool1, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
-        Smeltery.addMelting(Tool2, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144*4));
-        Smeltery.addMelting(Tool3, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144*5));
-        Smeltery.addMelting(Tool4, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 216));
+        Smeltery.addMelting(shurikenPart, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 72));
+        Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144*4));
+        Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 144*5));
+        Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockBedrock, 0, 500,new FluidStack(TConstructCore.FluidBedrock, 216));
 
     }
 
@@ -1588,31 +1588,31 @@ public class TConstructCore {
 		               new FluidStack(FluidDark, 1296), 100);
 
 		             // 模具与特殊部件
-		             ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1); 
+		             ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1); 
 		             // These lookups depend on TConstruct having registered items under these
 		             // names. A null result would throw at the metadata call that follows.
-		             Casting1.func_77964_b(25);
-		             // Casts 0 to 3 are paired in order with Tool1 to Tool4 in the casting recipes
+		             arrowheadCast.func_77964_b(25);
+		             // Casts 0 to 3 are paired in order with shurikenPart to bowLimbPart in the casting recipes
 		             // further down.
-		             ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		             Casting2.func_77964_b(0);
-		             ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		             Casting3.func_77964_b(1);
-		             ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		             Casting4.func_77964_b(2);
-		             ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		             Casting5.func_77964_b(3);
+		             ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		             shurikenCast.func_77964_b(0);
+		             ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		             crossbowLimbCast.func_77964_b(1);
+		             ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		             crossbowBodyCast.func_77964_b(2);
+		             ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		             bowLimbCast.func_77964_b(3);
 		             
 		             // Each special part gets metadata MaterialID.Dark so that it counts as being made of
 		             // this material.
-		             ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1); 
-		             Tool1.func_77964_b(MaterialID.Dark);
-		             ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1); 
-		             Tool2.func_77964_b(MaterialID.Dark);
-		             ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1); 
-		             Tool3.func_77964_b(MaterialID.Dark);
-		             ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1); 
-		             Tool4.func_77964_b(MaterialID.Dark);
+		             ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1); 
+		             shurikenPart.func_77964_b(MaterialID.Dark);
+		             ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1); 
+		             crossbowLimbPart.func_77964_b(MaterialID.Dark);
+		             ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1); 
+		             crossbowBodyPart.func_77964_b(MaterialID.Dark);
+		             ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1); 
+		             bowLimbPart.func_77964_b(MaterialID.Dark);
 		             
 		             // 浇铸工具部件
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
@@ -1710,19 +1710,19 @@ public class TConstructCore {
 		             // from a named cast.
 		             TConstructRegistry.instance.getTableCasting().addCastingRecipe(
 		               new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Dark),
-		               new FluidStack(FluidDark, 144), Casting1, 50);
-		             // Tool1 to Tool4 are the same stack objects used as melting inputs below, so
+		               new FluidStack(FluidDark, 144), arrowheadCast, 50);
+		             // shurikenPart to bowLimbPart are the same stack objects used as melting inputs below, so
 		             // changing their metadata affects both recipes.
 		             TConstructRegistry.instance.getTableCasting()
-		               .addCastingRecipe(Tool1, new FluidStack(FluidDark, 72), Casting2, 50);
+		               .addCastingRecipe(shurikenPart, new FluidStack(FluidDark, 72), shurikenCast, 50);
 		             // Limb, body and bow limb take 576, 720 and 216 mB, which is 4, 5 and 1.5
 		             // ingots.
 		             TConstructRegistry.instance.getTableCasting()
-		               .addCastingRecipe(Tool2, new FluidStack(FluidDark, 576), Casting3, 50);
+		               .addCastingRecipe(crossbowLimbPart, new FluidStack(FluidDark, 576), crossbowLimbCast, 50);
 		             TConstructRegistry.instance.getTableCasting()
-		               .addCastingRecipe(Tool3, new FluidStack(FluidDark, 720), Casting4, 50);
+		               .addCastingRecipe(crossbowBodyPart, new FluidStack(FluidDark, 720), crossbowBodyCast, 50);
 		             TConstructRegistry.instance.getTableCasting()
-		               .addCastingRecipe(Tool4, new FluidStack(FluidDark, 216), Casting5, 50);
+		               .addCastingRecipe(bowLimbPart, new FluidStack(FluidDark, 216), bowLimbCast, 50);
 		             
 		             // 工具部件融解
 		             Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Dark),
@@ -1778,13 +1778,13 @@ public class TConstructCore {
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 1152));
 		             Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Dark),
 		               ManaMetalMod.blockDark, 0, 500, new FluidStack(FluidDark, 144));
-		             Smeltery.addMelting(Tool1, ManaMetalMod.blockDark, 0, 500,
+		             Smeltery.addMelting(shurikenPart, ManaMetalMod.blockDark, 0, 500,
 		               new FluidStack(FluidDark, 72));
-		             Smeltery.addMelting(Tool2, ManaMetalMod.blockDark, 0, 500,
+		             Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockDark, 0, 500,
 		               new FluidStack(FluidDark, 576));
-		             Smeltery.addMelting(Tool3, ManaMetalMod.blockDark, 0, 500,
+		             Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockDark, 0, 500,
 		               new FluidStack(FluidDark, 720));
-		             Smeltery.addMelting(Tool4, ManaMetalMod.blockDark, 0, 500,
+		             Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockDark, 0, 500,
 		               new FluidStack(FluidDark, 216));
 	}
 
@@ -1862,29 +1862,29 @@ public class TConstructCore {
                 new FluidStack(TConstructCore.FluidBloodMetal, 16*81),
                 100);
         //注塑台工具配方///////////////////////////////
-        ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+        ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
         // Each lookup must find a registered TConstruct item. If a name is missing, the stack is
         // null and the damage call after it throws, which stops the rest of this method.
-        Casting1.func_77964_b(25);
-        ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting2.func_77964_b(0);
-        ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting3.func_77964_b(1);
-        ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting4.func_77964_b(2);
-        ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting5.func_77964_b(3);
-        // Tool1 to Tool4 carry damage MaterialID.BloodMetal so they count as blood metal parts. The same stack
+        arrowheadCast.func_77964_b(25);
+        ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        shurikenCast.func_77964_b(0);
+        ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowLimbCast.func_77964_b(1);
+        ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowBodyCast.func_77964_b(2);
+        ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        bowLimbCast.func_77964_b(3);
+        // shurikenPart to bowLimbPart carry damage MaterialID.BloodMetal so they count as blood metal parts. The same stack
         // objects are the casting outputs above and the melting inputs further down, which keeps
         // both sides in step.
-        ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-        Tool1.func_77964_b(MaterialID.BloodMetal);
-        ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(MaterialID.BloodMetal);
-        ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(MaterialID.BloodMetal);
-        ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-        Tool4.func_77964_b(MaterialID.BloodMetal);
+        ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+        shurikenPart.func_77964_b(MaterialID.BloodMetal);
+        ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+        crossbowLimbPart.func_77964_b(MaterialID.BloodMetal);
+        ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+        crossbowBodyPart.func_77964_b(MaterialID.BloodMetal);
+        ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+        bowLimbPart.func_77964_b(MaterialID.BloodMetal);
         // Table casts use 72 mB per unit: small parts such as rod, binding and guards take 72, and
         // heads take 144.
         TConstructRegistry.getTableCasting().addCastingRecipe(
@@ -1920,15 +1920,15 @@ public class TConstructCore {
         TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50);
 
         // The last five casts use the stacks built above. Metal pattern 25 casts the arrowhead,
-        // and Cast 0, 1, 2 and 3 cast Tool1 to Tool4 in that order.
-        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), Casting1, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(TConstructCore.FluidBloodMetal, 72), Casting2, 50);
+        // and Cast 0, 1, 2 and 3 cast shurikenPart to bowLimbPart in that order.
+        TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.BloodMetal), new FluidStack(TConstructCore.FluidBloodMetal, 144), arrowheadCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(TConstructCore.FluidBloodMetal, 72), shurikenCast, 50);
         // Crossbow limb 576 and body 720 are eight and ten units, matching their melts of 72 * 8
         // and 72 * 10.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool2, new FluidStack(TConstructCore.FluidBloodMetal, 576), Casting3, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool3, new FluidStack(TConstructCore.FluidBloodMetal, 720), Casting4, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(TConstructCore.FluidBloodMetal, 576), crossbowLimbCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(TConstructCore.FluidBloodMetal, 720), crossbowBodyCast, 50);
         // Bow limb 216 mB is three units, and it melts back as 72 * 3.
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(TConstructCore.FluidBloodMetal, 216), Casting5, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(TConstructCore.FluidBloodMetal, 216), bowLimbCast, 50);
         //熔炼/////////////////////////////////////////////
         Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
@@ -1993,13 +1993,13 @@ public class TConstructCore {
 
         Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.BloodMetal), ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 2));
-        Smeltery.addMelting(Tool1, ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(shurikenPart, ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72));
-        Smeltery.addMelting(Tool2, ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 8));
-        Smeltery.addMelting(Tool3, ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 10));
-        Smeltery.addMelting(Tool4, ManaMetalMod.blockBloodMetal, 0, 500,
+        Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockBloodMetal, 0, 500,
                 new FluidStack(TConstructCore.FluidBloodMetal, 72 * 3));
     }
 
@@ -2062,27 +2062,27 @@ public class TConstructCore {
         // GameRegistry.findItemStack returns null when no item is registered under that mod id and
         // name. The calls right after each lookup then depend on the Tinkers' Construct items
         // existing when this runs.
-        ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+        ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
         // The damage values set through func_77964_b tell the looked-up stacks apart. 25 is used
         // for the arrowhead cast, 0 to 3 for the four casts used at the end, and MaterialID.Crimson is put on
         // the parts so they carry the Crimson material.
-        Casting1.func_77964_b(25);
-        ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting2.func_77964_b(0);
-        ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting3.func_77964_b(1);
-        ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting4.func_77964_b(2);
-        ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-        Casting5.func_77964_b(3);
-        ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-        Tool1.func_77964_b(MaterialID.Crimson);
-        ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-        Tool2.func_77964_b(MaterialID.Crimson);
-        ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-        Tool3.func_77964_b(MaterialID.Crimson);
-        ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-        Tool4.func_77964_b(MaterialID.Crimson);
+        arrowheadCast.func_77964_b(25);
+        ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        shurikenCast.func_77964_b(0);
+        ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowLimbCast.func_77964_b(1);
+        ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        crossbowBodyCast.func_77964_b(2);
+        ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+        bowLimbCast.func_77964_b(3);
+        ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+        shurikenPart.func_77964_b(MaterialID.Crimson);
+        ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+        crossbowLimbPart.func_77964_b(MaterialID.Crimson);
+        ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+        crossbowBodyPart.func_77964_b(MaterialID.Crimson);
+        ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+        bowLimbPart.func_77964_b(MaterialID.Crimson);
         // Each part casts from the same fluid amount it melts back to further down. For example, a
         // tool rod takes 72 here and gives 72 back in the smeltery. Change both together, or
         // casting and remelting will create or lose fluid.
@@ -2134,15 +2134,15 @@ public class TConstructCore {
         // They take 144 for an arrowhead, 72 for a shuriken part, 576 (4 ingots) for a crossbow
         // limb, 720 (5) for a crossbow body and 216 (1.5) for a bow limb.
         TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Crimson), new FluidStack(FluidCrimson, 144),
-        Casting1, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidCrimson, 72),
-        Casting2, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool2, new FluidStack(FluidCrimson, 576),
-        Casting3, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool3, new FluidStack(FluidCrimson, 720),
-        Casting4, 50);
-        TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(FluidCrimson, 216),
-        Casting5, 50);
+        arrowheadCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(FluidCrimson, 72),
+        shurikenCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(FluidCrimson, 576),
+        crossbowLimbCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(FluidCrimson, 720),
+        crossbowBodyCast, 50);
+        TConstructRegistry.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(FluidCrimson, 216),
+        bowLimbCast, 50);
         // Melting amounts mirror the casting amounts above, part for part. That is 72 for
         // half-ingot parts, 144 for one ingot, 432 for three and 1152 for eight.
         Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
@@ -2168,10 +2168,10 @@ public class TConstructCore {
         Smeltery.addMelting(new ItemStack(TinkerTools.largeSwordBlade, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
         Smeltery.addMelting(new ItemStack(TinkerTools.hammerHead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 1152));
         Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Crimson), ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 144));
-        Smeltery.addMelting(Tool1, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
-        Smeltery.addMelting(Tool2, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 576));
-        Smeltery.addMelting(Tool3, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 720));
-        Smeltery.addMelting(Tool4, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 216));
+        Smeltery.addMelting(shurikenPart, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 72));
+        Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 576));
+        Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 720));
+        Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockCrimson, 0, 500, new FluidStack(FluidCrimson, 216));
     }
 
 
@@ -2252,34 +2252,34 @@ public class TConstructCore {
 				new FluidStack(FluidEndless, 1296), 100);
 
 		// Each cast stack comes from its own lookup and is then given its own value. This keeps
-		// Casting1 to Casting5 distinct for the arrowhead, shuriken, crossbow and bow recipes.
-		ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+		// arrowheadCast to bowLimbCast distinct for the arrowhead, shuriken, crossbow and bow recipes.
+		ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
 		// The value 25 picks the metal pattern that the arrowhead is cast against.
-		Casting1.func_77964_b(25);// 箭头
+		arrowheadCast.func_77964_b(25);// 箭头
 
-		ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting2.func_77964_b(0);
+		ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		shurikenCast.func_77964_b(0);
 
-		ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting3.func_77964_b(1);
+		ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowLimbCast.func_77964_b(1);
 
-		ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting4.func_77964_b(2);
+		ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowBodyCast.func_77964_b(2);
 
-		ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting5.func_77964_b(3);
+		ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		bowLimbCast.func_77964_b(3);
 
-		// Tool1 to Tool4 carry the material id, so they are parts of this material. The same four
+		// shurikenPart to bowLimbPart carry the material id, so they are parts of this material. The same four
 		// stacks serve as outputs of the casting recipes and inputs of the melting recipes, which
 		// keeps each pair at one amount.
-		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-		Tool1.func_77964_b(MaterialID.Endless);
-		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(MaterialID.Endless);
-		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(MaterialID.Endless);
-		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(MaterialID.Endless);
+		ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+		shurikenPart.func_77964_b(MaterialID.Endless);
+		ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+		crossbowLimbPart.func_77964_b(MaterialID.Endless);
+		ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+		crossbowBodyPart.func_77964_b(MaterialID.Endless);
+		ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+		bowLimbPart.func_77964_b(MaterialID.Endless);
 
 		// 材料 默认金属块:1296L 金属锭:144L
 		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.Endless),
@@ -2336,14 +2336,14 @@ public class TConstructCore {
 				new FluidStack(FluidEndless, 1152), TConstructRegistry.getItemStack("hammerHeadCast"), 50); // 锤头
 
 		TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Endless),
-				new FluidStack(FluidEndless, 144), Casting1, 50); // 箭头
+				new FluidStack(FluidEndless, 144), arrowheadCast, 50); // 箭头
 		// The shuriken takes 72 (half an ingot), the crossbow limb 576 (4 × 144), the crossbow
 		// body 720 (5 × 144) and the bow limb 216 (1.5 × 144). The melting recipes at the end
 		// return the same amounts.
-		TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidEndless, 72), Casting2, 50);// 手里剑
-		TConstructRegistry.getTableCasting().addCastingRecipe(Tool2, new FluidStack(FluidEndless, 576), Casting3, 50);// 弩胳膊装备
-		TConstructRegistry.getTableCasting().addCastingRecipe(Tool3, new FluidStack(FluidEndless, 720), Casting4, 50);// 弩机箱装备
-		TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(FluidEndless, 216), Casting5, 50);// 弓
+		TConstructRegistry.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(FluidEndless, 72), shurikenCast, 50);// 手里剑
+		TConstructRegistry.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(FluidEndless, 576), crossbowLimbCast, 50);// 弩胳膊装备
+		TConstructRegistry.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(FluidEndless, 720), crossbowBodyCast, 50);// 弩机箱装备
+		TConstructRegistry.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(FluidEndless, 216), bowLimbCast, 50);// 弓
 
 		// 熔炉融化造型材料
 		// 默认熔岩锭=144L 块=1296L 矿石=144L 粉碎矿石=288L
@@ -2397,10 +2397,10 @@ public class TConstructCore {
 				new FluidStack(FluidEndless, 1152)); // 锤头
 		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.Endless), ManaMetalMod.blockEndless, 0, 500,
 				new FluidStack(FluidEndless, 144)); // 箭头
-		Smeltery.addMelting(Tool1, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 72)); // 手里剑
-		Smeltery.addMelting(Tool2, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 576)); // 弩胳膊装备
-		Smeltery.addMelting(Tool3, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 720)); // 弩机箱装备
-		Smeltery.addMelting(Tool4, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 216)); // 弓
+		Smeltery.addMelting(shurikenPart, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 72)); // 手里剑
+		Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 576)); // 弩胳膊装备
+		Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 720)); // 弩机箱装备
+		Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockEndless, 0, 500, new FluidStack(FluidEndless, 216)); // 弓
 
 	}
 
@@ -2483,28 +2483,28 @@ public class TConstructCore {
 		// 144, the same as melting one ingot.
 		TConstructRegistry.instance.getBasinCasting().addCastingRecipe(
 				new ItemStack(ManaMetalMod.blockNeutronEnergy, 1, 0), new FluidStack(FluidNeutronEnergy, 1296), 100);
-		// Casting1 is used only for the arrowhead. Casting2 to Casting5 pair in order with Tool1
-		// to Tool4.
-		ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
-		Casting1.func_77964_b(25);
-		ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting2.func_77964_b(0);
-		ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting3.func_77964_b(1);
-		ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting4.func_77964_b(2);
-		ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting5.func_77964_b(3);
-		// Tool1 to Tool4 take the material ID as their value so they count as parts of this
+		// arrowheadCast is used only for the arrowhead. shurikenCast to bowLimbCast pair in order with shurikenPart
+		// to bowLimbPart.
+		ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+		arrowheadCast.func_77964_b(25);
+		ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		shurikenCast.func_77964_b(0);
+		ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowLimbCast.func_77964_b(1);
+		ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowBodyCast.func_77964_b(2);
+		ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		bowLimbCast.func_77964_b(3);
+		// shurikenPart to bowLimbPart take the material ID as their value so they count as parts of this
 		// material. The same stacks are reused as melting inputs at the end.
-		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
-		Tool1.func_77964_b(MaterialID.NeutronEnergy);
-		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(MaterialID.NeutronEnergy);
-		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(MaterialID.NeutronEnergy);
-		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(MaterialID.NeutronEnergy);
+		ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+		shurikenPart.func_77964_b(MaterialID.NeutronEnergy);
+		ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+		crossbowLimbPart.func_77964_b(MaterialID.NeutronEnergy);
+		ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+		crossbowBodyPart.func_77964_b(MaterialID.NeutronEnergy);
+		ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+		bowLimbPart.func_77964_b(MaterialID.NeutronEnergy);
 		// Every table casting amount for a part equals that part's melting amount further down.
 		// Changing one without the other lets a cast-and-melt loop create or destroy fluid.
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.toolRod, 1, MaterialID.NeutronEnergy),
@@ -2581,17 +2581,17 @@ public class TConstructCore {
 				new ItemStack(TinkerTools.hammerHead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 1152),
 				TConstructRegistry.getItemStack("hammerHeadCast"), 50);
 		TConstructRegistry.instance.getTableCasting().addCastingRecipe(
-				new ItemStack(TinkerTools.arrowhead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 144), Casting1, 50);
+				new ItemStack(TinkerTools.arrowhead, 1, MaterialID.NeutronEnergy), new FluidStack(FluidNeutronEnergy, 144), arrowheadCast, 50);
 		// The amounts here are 72, 576, 720 and 216. The melting recipes at the end repeat them
 		// for the same stacks.
-		TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidNeutronEnergy, 72),
-				Casting2, 50);
-		TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool2, new FluidStack(FluidNeutronEnergy, 576),
-				Casting3, 50);
-		TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool3, new FluidStack(FluidNeutronEnergy, 720),
-				Casting4, 50);
-		TConstructRegistry.instance.getTableCasting().addCastingRecipe(Tool4, new FluidStack(FluidNeutronEnergy, 216),
-				Casting5, 50);
+		TConstructRegistry.instance.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(FluidNeutronEnergy, 72),
+				shurikenCast, 50);
+		TConstructRegistry.instance.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(FluidNeutronEnergy, 576),
+				crossbowLimbCast, 50);
+		TConstructRegistry.instance.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(FluidNeutronEnergy, 720),
+				crossbowBodyCast, 50);
+		TConstructRegistry.instance.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(FluidNeutronEnergy, 216),
+				bowLimbCast, 50);
 		// From here each TConstruct part of this material melts back to what it cost to cast. All
 		// melting recipes use blockNeutronEnergy at meta 0 and temperature 500.
 		Smeltery.addMelting(new ItemStack(TinkerTools.toolRod, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
@@ -2641,12 +2641,12 @@ public class TConstructCore {
 				new FluidStack(FluidNeutronEnergy, 1152));
 		Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.NeutronEnergy), ManaMetalMod.blockNeutronEnergy, 0, 500,
 				new FluidStack(FluidNeutronEnergy, 144));
-		// These reuse the exact Tool1 to Tool4 stacks built for casting, so their values and
+		// These reuse the exact shurikenPart to bowLimbPart stacks built for casting, so their values and
 		// amounts stay in step with those recipes.
-		Smeltery.addMelting(Tool1, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 72));
-		Smeltery.addMelting(Tool2, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 576));
-		Smeltery.addMelting(Tool3, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 720));
-		Smeltery.addMelting(Tool4, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 216));
+		Smeltery.addMelting(shurikenPart, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 72));
+		Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 576));
+		Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 720));
+		Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockNeutronEnergy, 0, 500, new FluidStack(FluidNeutronEnergy, 216));
 
 	}
 
@@ -2730,28 +2730,28 @@ public static void addItem11(){
 		TConstructRegistry.getBasinCasting().addCastingRecipe(new ItemStack(ManaMetalMod.blockUniverseEnergy, 1, 0), new FluidStack(FluidUniverseEnergy, 1296), 100);
 		// Each lookup needs Tinkers' Construct to have registered the named item. For an unknown
 		// name GameRegistry.findItemStack gives null and the next call throws.
-		ItemStack Casting1 = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
+		ItemStack arrowheadCast = GameRegistry.findItemStack("TConstruct", "metalPattern", 1);
 		// Sets the damage value, which selects the cast variant.
-		Casting1.func_77964_b(25);
+		arrowheadCast.func_77964_b(25);
 		// Each cast gets its own lookup because its damage value is changed in place. Sharing one
 		// stack would leave all of them with the last value set.
-		ItemStack Casting2 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting2.func_77964_b(0);
-		ItemStack Casting3 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting3.func_77964_b(1);
-		ItemStack Casting4 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting4.func_77964_b(2);
-		ItemStack Casting5 = GameRegistry.findItemStack("TConstruct", "Cast", 1);
-		Casting5.func_77964_b(3);
-		ItemStack Tool1 = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
+		ItemStack shurikenCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		shurikenCast.func_77964_b(0);
+		ItemStack crossbowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowLimbCast.func_77964_b(1);
+		ItemStack crossbowBodyCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		crossbowBodyCast.func_77964_b(2);
+		ItemStack bowLimbCast = GameRegistry.findItemStack("TConstruct", "Cast", 1);
+		bowLimbCast.func_77964_b(3);
+		ItemStack shurikenPart = GameRegistry.findItemStack("TConstruct", "ShurikenPart", 1);
 		// Damage MaterialID.UniverseEnergy tags the part with this material, matching the id registered above.
-		Tool1.func_77964_b(MaterialID.UniverseEnergy);
-		ItemStack Tool2 = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
-		Tool2.func_77964_b(MaterialID.UniverseEnergy);
-		ItemStack Tool3 = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
-		Tool3.func_77964_b(MaterialID.UniverseEnergy);
-		ItemStack Tool4 = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
-		Tool4.func_77964_b(MaterialID.UniverseEnergy);
+		shurikenPart.func_77964_b(MaterialID.UniverseEnergy);
+		ItemStack crossbowLimbPart = GameRegistry.findItemStack("TConstruct", "CrossbowLimbPart", 1);
+		crossbowLimbPart.func_77964_b(MaterialID.UniverseEnergy);
+		ItemStack crossbowBodyPart = GameRegistry.findItemStack("TConstruct", "CrossbowBodyPart", 1);
+		crossbowBodyPart.func_77964_b(MaterialID.UniverseEnergy);
+		ItemStack bowLimbPart = GameRegistry.findItemStack("TConstruct", "BowLimbPart", 1);
+		bowLimbPart.func_77964_b(MaterialID.UniverseEnergy);
 		
 		 //ToolForge
 		 
@@ -2796,14 +2796,14 @@ public static void addItem11(){
 		 
 		//Tool
 
-		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), Casting1, 50);
-		 // Tool1 to Tool4 are the same stack objects later passed to addMelting, so changing one
+		 TConstructRegistry.getTableCasting().addCastingRecipe(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.UniverseEnergy), new FluidStack(FluidUniverseEnergy, 144), arrowheadCast, 50);
+		 // shurikenPart to bowLimbPart are the same stack objects later passed to addMelting, so changing one
 		 // alters both the cast output and the melt input. Their amounts 72, 576, 720 and 216 are
 		 // repeated there.
-		 TConstructRegistry.getTableCasting().addCastingRecipe(Tool1, new FluidStack(FluidUniverseEnergy, 72), Casting2, 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(Tool2, new FluidStack(FluidUniverseEnergy, 576), Casting3, 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(Tool3, new FluidStack(FluidUniverseEnergy, 720), Casting4, 50);
-		 TConstructRegistry.getTableCasting().addCastingRecipe(Tool4, new FluidStack(FluidUniverseEnergy, 216), Casting5, 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(shurikenPart, new FluidStack(FluidUniverseEnergy, 72), shurikenCast, 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(crossbowLimbPart, new FluidStack(FluidUniverseEnergy, 576), crossbowLimbCast, 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(crossbowBodyPart, new FluidStack(FluidUniverseEnergy, 720), crossbowBodyCast, 50);
+		 TConstructRegistry.getTableCasting().addCastingRecipe(bowLimbPart, new FluidStack(FluidUniverseEnergy, 216), bowLimbCast, 50);
 
 
 
@@ -2844,11 +2844,11 @@ public static void addItem11(){
 
 		 Smeltery.addMelting(new ItemStack(TinkerTools.arrowhead, 1, MaterialID.UniverseEnergy), ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 144));
 
-		 // These are the same amounts as the casting recipes for Tool1 to Tool4.
-		 Smeltery.addMelting(Tool1, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
-		 Smeltery.addMelting(Tool2, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 576));
-		 Smeltery.addMelting(Tool3, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 720));
-		 Smeltery.addMelting(Tool4, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 216));
+		 // These are the same amounts as the casting recipes for shurikenPart to bowLimbPart.
+		 Smeltery.addMelting(shurikenPart, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 72));
+		 Smeltery.addMelting(crossbowLimbPart, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 576));
+		 Smeltery.addMelting(crossbowBodyPart, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 720));
+		 Smeltery.addMelting(bowLimbPart, ManaMetalMod.blockUniverseEnergy, 0, 500, new FluidStack(FluidUniverseEnergy, 216));
 
 }
 
