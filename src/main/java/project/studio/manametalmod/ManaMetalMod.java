@@ -1460,17 +1460,17 @@ public class ManaMetalMod
 		DimensionManager.registerDimension(ManaMetalModWORLD1.DIMID, ManaMetalModWORLD1.DIMID);
 		if (Loader.isModLoaded("TConstruct"))
 			{
-				TConstructCore.addItem1();
-				TConstructCore.addItem2();
-				TConstructCore.addItem3();
-				TConstructCore.addItem4();
-				TConstructCore.addItem5();
-				TConstructCore.addItem6();
-				TConstructCore.addItem7();
-				TConstructCore.addItem8();
-				TConstructCore.addItem9();
-				TConstructCore.addItem10();
-				TConstructCore.addItem11();
+				TConstructCore.addPalladium();
+				TConstructCore.addManaS();
+				TConstructCore.addLegend();
+				TConstructCore.addAncientThulium();
+				TConstructCore.addBedrock();
+				TConstructCore.addDark();
+				TConstructCore.addBloodMetal();
+				TConstructCore.addCrimson();
+				TConstructCore.addEndless();
+				TConstructCore.addNeutronEnergy();
+				TConstructCore.addUniverseEnergy();
 			}
 		// addResearch, in post-initialization, reads the cap item and the aspects made here.
 		if (Loader.isModLoaded("Thaumcraft"))

@@ -32,7 +32,7 @@ public class TConstructCore {
      * 准备添加热流体神秘法术
      */
 	/**
-	 * Set only by addItem2, so it stays null until that method has run.
+	 * Set only by addManaS, so it stays null until that method has run.
 	 */
     public static Fluid FluidManaS;
     public static Block FluidManaSBlock;
@@ -45,12 +45,12 @@ public class TConstructCore {
      * 准备添加热流体古代钍
      */
     /**
-     * This stays null until addItem4 runs. Every recipe here, and any caller reading the field,
+     * This stays null until addAncientThulium runs. Every recipe here, and any caller reading the field,
      * depends on that call.
      */
     public static Fluid FluidAncientThulium;
     /**
-     * The block form of the fluid, set in addItem4 and registered under the fluid's name.
+     * The block form of the fluid, set in addAncientThulium and registered under the fluid's name.
      */
     public static Block FluidAncientThuliumBlock;
     /**
@@ -73,7 +73,7 @@ public class TConstructCore {
      * 准备添加液体 绯红
      */
     /**
-     * Static holders filled only by addItem8.
+     * Static holders filled only by addCrimson.
      */
     public static Fluid FluidCrimson;
     public static Block FluidCrimsonBlock;
@@ -101,7 +101,7 @@ public class TConstructCore {
      * and TinkerTools, so those must be set before this runs. Fluid amounts use 144 mB per ingot
      * throughout: a nugget is 16, a block is 1296 (9 × 144) and a half-ingot part is 72.
      */
-    public static void addItem1() {
+    public static void addPalladium() {
 
         // These luminosity, density, viscosity and temperature values are the ones Forge gives its
         // lava fluid. The molten metal therefore glows at full light level 15 and flows as slowly
@@ -474,7 +474,7 @@ public class TConstructCore {
      * Every FluidStack below is built from FluidManaS, so the fluid has to be created and
      * registered at the top, before any recipe line.
      */
-    public static void addItem2()
+    public static void addManaS()
     {
     	// Luminosity 15 is the top of Minecraft's 0 to 15 light scale. Viscosity 6000 is six times
     	// the Forge default of 1000.
@@ -630,7 +630,7 @@ public class TConstructCore {
 	 * casting recipes. It reads ManaMetalMod's Legend items and TinkerTools' part items, so it
 	 * must run after both have been created.
 	 */
-	public static void addItem3() {
+	public static void addLegend() {
 
 		// Luminosity 15 is the highest light level. Density 3000 and viscosity 6000 are three and
 		// six times water's 1000, so the fluid is heavy and flows slowly. Temperature is in
@@ -883,7 +883,7 @@ public class TConstructCore {
 
 
     // Registers the ancient thulium fluid, its block, its tool material and its smeltery and casting recipes.
-    public static void addItem4() {
+    public static void addAncientThulium() {
         // 流体
         FluidAncientThulium = new Fluid("FluidAncientThulium").setLuminosity(15).setDensity(3000).setViscosity(6000)
                 .setTemperature(1300);
@@ -1344,7 +1344,7 @@ public class TConstructCore {
      * Registers the bedrock fluid and its block, and the Tinkers' Construct material,
      * casting recipes and melting recipes that use it.
      */
-    public static void addItem5() {
+    public static void addBedrock() {
         // The fluid must be created and registered first, because the block and every FluidStack
         // below take this field. Luminosity 15 is the highest light level. Temperature 1300
         // follows the Forge convention of Kelvin.
@@ -1505,7 +1505,7 @@ public class TConstructCore {
 	 * Reads item fields from ManaMetalMod and TinkerTools, so both must be set up before this
 	 * runs. Every step registers into global registries, so it is meant to run once.
 	 */
-	public static void addItem6(){
+	public static void addDark(){
 		// The fluid must be registered before the block and any FluidStack of it are created. If
 		// the name "FluidDark" is already taken, the registry keeps the existing fluid and not
 		// this instance.
@@ -1796,7 +1796,7 @@ public class TConstructCore {
      * runs. Both static fields stay null until it has run. It is meant to run once, since the
      * fluid, block and material names are fixed keys.
      */
-    public static void addItem7(){
+    public static void addBloodMetal(){
         // Luminosity 15 is the highest light level. The fluid is registered before the block is
         // made, since the block and every FluidStack below refer to it.
         FluidBloodMetal = new Fluid("FluidBloodMetal").setLuminosity(15).setDensity(3000).setViscosity(6000).setTemperature(1300);
@@ -2011,7 +2011,7 @@ public class TConstructCore {
      * Sets up the fluid, its block and every Crimson recipe. FluidCrimson and FluidCrimsonBlock
      * stay null until this runs.
      */
-    public static void addItem8() {
+    public static void addCrimson() {
         FluidCrimson = new Fluid("FluidCrimson")
                 .setLuminosity(15)
                 .setDensity(3000)
@@ -2176,13 +2176,13 @@ public class TConstructCore {
 
 
 /**
- * Tinkers' Construct support for the Endless metal. Both fields stay null until addItem9 has run,
+ * Tinkers' Construct support for the Endless metal. Both fields stay null until addEndless has run,
  * so anything reading them must run after it.
  */
 
 
 	// Registers the Endless fluid and its block, then the tool material, casting and melting recipes.
-	public static void addItem9() {
+	public static void addEndless() {
 		// 流体 无限 金属
 		FluidEndless = new Fluid("FluidEndless").setLuminosity(15).setDensity(3000).setViscosity(6000)
 				.setTemperature(1300);
@@ -2407,7 +2407,7 @@ public class TConstructCore {
 
 
 	// Registers the neutron energy fluid, its block, and the tool, casting and smeltery recipes that use it.
-	public static void addItem10() {
+	public static void addNeutronEnergy() {
 		// Density, viscosity and luminosity are set before registerFluid so the fluid is
 		// registered with these properties; the block below wraps this same Fluid instance.
 		FluidNeutronEnergy = new Fluid("FluidNeutronEnergy").setLuminosity(15).setDensity(3000).setViscosity(6000)
@@ -2653,7 +2653,7 @@ public class TConstructCore {
 
 /**
  * Hooks the UniverseEnergy metal into the Tinkers' Construct smeltery, casting and tool-part
- * system. Both fields stay null until addItem11 runs.
+ * system. Both fields stay null until addUniverseEnergy runs.
  */
 
     
@@ -2663,7 +2663,7 @@ public class TConstructCore {
  * Construct has registered its items. A second call would register the block name
  * "FluidUniverseEnergy" again.
  */
-public static void addItem11(){
+public static void addUniverseEnergy(){
 
 	 // These are Forge fluid units. Light 15 is the maximum level. Density 3000 is three times
 	 // water's 1000, so the fluid counts as heavier. Viscosity 6000 makes it flow six times slower
