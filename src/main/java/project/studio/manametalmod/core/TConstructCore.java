@@ -116,10 +116,9 @@ public class TConstructCore {
         // registries.
         GameRegistry.registerBlock(FluidPalladiumBlock, "FluidPalladium");//原版注册方块
 
-        PatternBuilder pb = PatternBuilder.instance;
         // Shard and rod stacks carry the material ID as their damage value. The same pair is
         // passed again to registerFullMaterial below.
-        pb.registerMaterialSet("palladium", new ItemStack(TinkerTools.toolShard, 1,
+        PatternBuilder.instance.registerMaterialSet("palladium", new ItemStack(TinkerTools.toolShard, 1,
                         MaterialID.palladium),
                 new ItemStack(TinkerTools.toolRod, 1, MaterialID.palladium),
                 MaterialID.palladium);
@@ -483,11 +482,10 @@ public class TConstructCore {
         // The block is built from the fluid registered just above, so these steps keep this order.
         FluidManaSBlock = new TinkersFluid(FluidManaS, "FluidManaS");
         GameRegistry.registerBlock(FluidManaSBlock, "FluidManaS");
-        PatternBuilder pb = PatternBuilder.instance;
         // MaterialID.ManaS is this metal's material id. It must be the same number in every call below,
         // because the shard, rod, render mapping, tool stats, bow, arrow and part recipes only
         // line up through it.
-        pb.registerMaterialSet("ManaS", new ItemStack(TinkerTools.toolShard, 1, MaterialID.ManaS), new ItemStack(TinkerTools.toolRod, 1, MaterialID.ManaS), MaterialID.ManaS);
+        PatternBuilder.instance.registerMaterialSet("ManaS", new ItemStack(TinkerTools.toolShard, 1, MaterialID.ManaS), new ItemStack(TinkerTools.toolRod, 1, MaterialID.ManaS), MaterialID.ManaS);
         TConstructClientRegistry.addMaterialRenderMapping(MaterialID.ManaS, "tinker", "ManaS", true);
         TConstructRegistry.addToolMaterial(MaterialID.ManaS, "ManaS", 3, 750, 800, 2, 1.3F, 0, 0.0F, EnumChatFormatting.WHITE + "", 6711039);
         // The 2 matches the value passed to registerFullMaterial below. Keep the two in step.
@@ -642,11 +640,10 @@ public class TConstructCore {
 		FluidLegendBlock = new TinkersFluid(FluidLegend, "FluidLegend");
 		GameRegistry.registerBlock(FluidLegendBlock, "FluidLegend");
 
-		PatternBuilder pb = PatternBuilder.instance;
 		// MaterialID.Legend is this material's ID. Every part stack's damage value, the render mapping, and
 		// the tool, bow and arrow material entries must use the same number, or the parts will not
 		// belong to this material.
-		pb.registerMaterialSet("Legend", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Legend), new ItemStack(TinkerTools.toolRod, 1, MaterialID.Legend), MaterialID.Legend);
+		PatternBuilder.instance.registerMaterialSet("Legend", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Legend), new ItemStack(TinkerTools.toolRod, 1, MaterialID.Legend), MaterialID.Legend);
 		TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Legend, "tinker", "Legend", true);
 		TConstructRegistry.addToolMaterial(MaterialID.Legend, "Legend", 3, 1750,
 				1600, 4, 1.7F, 2, 0.0F, EnumChatFormatting.WHITE.toString(),
@@ -1356,8 +1353,7 @@ public class TConstructCore {
 
         // MaterialID.Bedrock is the material id here. It also serves as the damage value of every part
         // stack below, so all uses must stay equal or the parts will not resolve to this material.
-        PatternBuilder pb = PatternBuilder.instance;
-        pb.registerMaterialSet("Bedrock", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Bedrock),
+        PatternBuilder.instance.registerMaterialSet("Bedrock", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Bedrock),
                 new ItemStack(TinkerTools.toolRod, 1, MaterialID.Bedrock), MaterialID.Bedrock);
         TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Bedrock, "tinker", "Bedrock", true);
         // 0x5A5A5A is the RGB colour of the material.
@@ -1805,11 +1801,10 @@ public class TConstructCore {
         FluidBloodMetalBlock=new TinkersFluid(FluidBloodMetal, "FluidBloodMetal");
         GameRegistry.registerBlock(FluidBloodMetalBlock, "FluidBloodMetal");
         //Tcon工具部件材料
-        PatternBuilder pb = PatternBuilder.instance;
         // MaterialID.BloodMetal is passed as the material id to every registry call here and as the damage of
         // every shard, rod and part stack. All uses must agree, or parts and recipes will point at
         // different materials.
-        pb.registerMaterialSet("BloodMetal", new ItemStack(TinkerTools.toolShard, 1, MaterialID.BloodMetal), new ItemStack(TinkerTools.toolRod, 1, MaterialID.BloodMetal), MaterialID.BloodMetal);
+        PatternBuilder.instance.registerMaterialSet("BloodMetal", new ItemStack(TinkerTools.toolShard, 1, MaterialID.BloodMetal), new ItemStack(TinkerTools.toolRod, 1, MaterialID.BloodMetal), MaterialID.BloodMetal);
         TConstructClientRegistry.addMaterialRenderMapping(MaterialID.BloodMetal, "tinker", "BloodMetal", true);
         TConstructRegistry.addToolMaterial(MaterialID.BloodMetal, "BloodMetal", 3, 50000, 1970, 18, 1.65f, 3, 0,EnumChatFormatting.WHITE.toString(), 10027008);
         // Value 2 counts one ingot as two pattern units. The fluid amounts below use 72 mB per
@@ -2022,11 +2017,10 @@ public class TConstructCore {
         FluidRegistry.registerFluid(FluidCrimson);
         FluidCrimsonBlock = new TinkersFluid(FluidCrimson, "FluidCrimson");
         GameRegistry.registerBlock(FluidCrimsonBlock, "FluidCrimson");
-        PatternBuilder pb = PatternBuilder.instance;
         // MaterialID.Crimson is the material id. The same number must appear in every shard, rod, render, tool,
         // bow, arrow and part call below, or those entries will not belong to the Crimson
         // material.
-        pb.registerMaterialSet("Crimson", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Crimson),
+        PatternBuilder.instance.registerMaterialSet("Crimson", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Crimson),
         new ItemStack(TinkerTools.toolRod, 1, MaterialID.Crimson), MaterialID.Crimson);
         TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Crimson,"tinker", "Crimson", true);
         TConstructRegistry.addToolMaterial(MaterialID.Crimson, "Crimson", 3, 125000, 2050, 18, 1.45F, 3, 0.0F, EnumChatFormatting.WHITE.toString(), 0xff0000);
@@ -2193,11 +2187,10 @@ public class TConstructCore {
 		// It is registered under the same name as the fluid.
 		FluidEndlessBlock = new TinkersFluid(FluidEndless, "FluidEndless");
 		GameRegistry.registerBlock(FluidEndlessBlock, "FluidEndless");
-		PatternBuilder pb = PatternBuilder.instance;
 		// MaterialID.Endless is the material id for every Endless registration and is the value of every part
 		// stack below. The shard, rod, render mapping, tool, bow and arrow material and all cast
 		// outputs must use the same number, or they will refer to different materials.
-		pb.registerMaterialSet("Endless", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Endless),
+		PatternBuilder.instance.registerMaterialSet("Endless", new ItemStack(TinkerTools.toolShard, 1, MaterialID.Endless),
 				new ItemStack(TinkerTools.toolRod, 1, MaterialID.Endless), MaterialID.Endless);
 		TConstructClientRegistry.addMaterialRenderMapping(MaterialID.Endless, "tinker", "Endless", true);
 		// The name must match the one given to registerMaterialSet and the render mapping.
@@ -2420,8 +2413,7 @@ public class TConstructCore {
 
 		// MaterialID.NeutronEnergy is this material's ID. Every shard, rod, part stack, render mapping, tool, bow and
 		// arrow call in this method passes it, so all of them must change together.
-		PatternBuilder pb = PatternBuilder.instance;
-		pb.registerMaterialSet("NeutronEnergy", new ItemStack(TinkerTools.toolShard, 1, MaterialID.NeutronEnergy),
+		PatternBuilder.instance.registerMaterialSet("NeutronEnergy", new ItemStack(TinkerTools.toolShard, 1, MaterialID.NeutronEnergy),
 				new ItemStack(TinkerTools.toolRod, 1, MaterialID.NeutronEnergy), MaterialID.NeutronEnergy);
 		TConstructClientRegistry.addMaterialRenderMapping(MaterialID.NeutronEnergy, "tinker", "NeutronEnergy", true);
 		// The first and second arguments must match the ID and name given to registerMaterialSet
