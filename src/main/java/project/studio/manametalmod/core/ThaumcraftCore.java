@@ -124,41 +124,41 @@ public class ThaumcraftCore {
 		WAND_CAP_PLATIUM = new WandCap("PLATIUM", 0.85F, new ItemStack(WandCaps, 1, 2), 10);
 		// Resolves to assets/manametalmod/textures/wand/WAND_CAP_PLATIUM.png. Each texture file is
 		// named after the field it belongs to.
-		ResourceLocation caploc2 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_PLATIUM.png");
-		WAND_CAP_PLATIUM.setTexture(caploc2);
+		ResourceLocation platiumTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_PLATIUM.png");
+		WAND_CAP_PLATIUM.setTexture(platiumTexture);
 		WAND_CAP_PALLADIUM = new WandCap("PALLADIUM", 0.97F, new ItemStack(WandCaps, 1, 1), 5);
-		ResourceLocation caploc = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_PALLADIUM.png");
-		WAND_CAP_PALLADIUM.setTexture(caploc);
+		ResourceLocation palladiumTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_PALLADIUM.png");
+		WAND_CAP_PALLADIUM.setTexture(palladiumTexture);
 		WAND_CAP_MANAS = new WandCap("MANAS", 0.92F, new ItemStack(WandCaps, 1, 10), 5);
-		ResourceLocation caploc10 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_MANAS.png");
-		WAND_CAP_MANAS.setTexture(caploc10);
+		ResourceLocation manaSTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_MANAS.png");
+		WAND_CAP_MANAS.setTexture(manaSTexture);
 		WAND_CAP_LEGEND = new WandCap("LEGEND", 0.9F, new ItemStack(WandCaps, 1, 9), 10);
-		ResourceLocation caploc9 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_LEGEND.png");
-		WAND_CAP_LEGEND.setTexture(caploc9);
+		ResourceLocation legendTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_LEGEND.png");
+		WAND_CAP_LEGEND.setTexture(legendTexture);
 		WAND_CAP_ANCIENTTHULIUM = new WandCap("ANCIENTTHULIUM", 0.87F, new ItemStack(WandCaps, 1, 3), 15);
-		ResourceLocation caploc3 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_ANCIENTTHULIUM.png");
-		WAND_CAP_ANCIENTTHULIUM.setTexture(caploc3);
+		ResourceLocation ancientThuliumTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_ANCIENTTHULIUM.png");
+		WAND_CAP_ANCIENTTHULIUM.setTexture(ancientThuliumTexture);
 		WAND_CAP_BEDROCK = new WandCap("BEDROCK", 1.5F, new ItemStack(WandCaps, 1, 4), 20);
-		ResourceLocation caploc4 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_BEDROCK.png");
-		WAND_CAP_BEDROCK.setTexture(caploc4);
+		ResourceLocation bedrockTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_BEDROCK.png");
+		WAND_CAP_BEDROCK.setTexture(bedrockTexture);
 		WAND_CAP_DARK = new WandCap("DARK", 0.85F, new ItemStack(WandCaps, 1, 7), 25);
-		ResourceLocation caploc7 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_DARK.png");
-		WAND_CAP_DARK.setTexture(caploc7);
+		ResourceLocation darkTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_DARK.png");
+		WAND_CAP_DARK.setTexture(darkTexture);
 		WAND_CAP_BLOODMETAL = new WandCap("BLOODMETAL", 0.82F, new ItemStack(WandCaps, 1, 5), 30);
-		ResourceLocation caploc5 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_BLOODMETAL.png");
-		WAND_CAP_BLOODMETAL.setTexture(caploc5);
+		ResourceLocation bloodMetalTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_BLOODMETAL.png");
+		WAND_CAP_BLOODMETAL.setTexture(bloodMetalTexture);
 		WAND_CAP_CRIMSON = new WandCap("CRIMSON", 0.8F, new ItemStack(WandCaps, 1, 6), 35);
-		ResourceLocation caploc6 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_CRIMSON.png");
-		WAND_CAP_CRIMSON.setTexture(caploc6);
+		ResourceLocation crimsonTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_CRIMSON.png");
+		WAND_CAP_CRIMSON.setTexture(crimsonTexture);
 		WAND_CAP_ENDLESS = new WandCap("ENDLESS", 0.7F, new ItemStack(WandCaps, 1, 8), 40);
-		ResourceLocation caploc8 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_ENDLESS.png");
-		WAND_CAP_ENDLESS.setTexture(caploc8);
+		ResourceLocation endlessTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_ENDLESS.png");
+		WAND_CAP_ENDLESS.setTexture(endlessTexture);
 		WAND_CAP_NEUTRONENERGY = new WandCap("NEUTRONENERGY", 0.65F, new ItemStack(WandCaps, 1, 11), 45);
-		ResourceLocation caploc11 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_NEUTRONENERGY.png");
-		WAND_CAP_NEUTRONENERGY.setTexture(caploc11);
+		ResourceLocation neutronEnergyTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_NEUTRONENERGY.png");
+		WAND_CAP_NEUTRONENERGY.setTexture(neutronEnergyTexture);
 		WAND_CAP_UNIVERSEENERGY = new WandCap("UNIVERSEENERGY", 0.6F, new ItemStack(WandCaps, 1, 12), 50);
-		ResourceLocation caploc12 = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_UNIVERSEENERGY.png");
-		WAND_CAP_UNIVERSEENERGY.setTexture(caploc12);
+		ResourceLocation universeEnergyTexture = new ResourceLocation("manametalmod", "textures/wand/WAND_CAP_UNIVERSEENERGY.png");
+		WAND_CAP_UNIVERSEENERGY.setTexture(universeEnergyTexture);
 	}
 
 	/**
@@ -813,107 +813,107 @@ public class ThaumcraftCore {
 						new ItemStack(ManaMetalMod.superEnderPearl, 1),
 						new ItemStack(ManaMetalMod.ingotThulium, 1), new ItemStack(ManaMetalMod.ingotThulium, 1) });
 		// 终极神力之珠制作
-		ItemStack TC4ITEM1 = GameRegistry.findItemStack("Thaumcraft", "ItemEldritchObject", 1);
-		// TC4ITEM1 is both the result of pearlMake and the icon of the pearlMake research entry,
+		ItemStack pearl = GameRegistry.findItemStack("Thaumcraft", "ItemEldritchObject", 1);
+		// pearl is both the result of pearlMake and the icon of the pearlMake research entry,
 		// so both show the stack as set here.
-		TC4ITEM1.func_77964_b(3);
-		// TC4ITEM2 takes four of the pearl's twelve component slots and TC4ITEM3 two, each time as
+		pearl.func_77964_b(3);
+		// shard takes four of the pearl's twelve component slots and quicksilver two, each time as
 		// the same instance.
-		ItemStack TC4ITEM2 = GameRegistry.findItemStack("Thaumcraft", "ItemShard", 1);
-		TC4ITEM2.func_77964_b(6);
-		ItemStack TC4ITEM3 = GameRegistry.findItemStack("Thaumcraft", "ItemResource", 1);
-		TC4ITEM3.func_77964_b(3);
+		ItemStack shard = GameRegistry.findItemStack("Thaumcraft", "ItemShard", 1);
+		shard.func_77964_b(6);
+		ItemStack quicksilver = GameRegistry.findItemStack("Thaumcraft", "ItemResource", 1);
+		quicksilver.func_77964_b(3);
 		// Infusion over one superEnderPearl with twelve components at instability 10. That matches
 		// the ingot chain, where the cap infusions use 2.
-		pearlMake = ThaumcraftApi.addInfusionCraftingRecipe("pearlMake", TC4ITEM1, 10,
+		pearlMake = ThaumcraftApi.addInfusionCraftingRecipe("pearlMake", pearl, 10,
 				(new AspectList()).add(ThaumcraftCore.MANA, 256).add(Aspect.ENERGY, 256)
 						.add(ThaumcraftCore.SUBSTANCE, 256).add(Aspect.MAGIC, 256).add(ThaumcraftCore.SPACE, 256)
 						.add(ThaumcraftCore.UNIVERSE, 256),
 				new ItemStack(ManaMetalMod.superEnderPearl, 1),
-				new ItemStack[] { TC4ITEM2, TC4ITEM2, new ItemStack(ManaMetalMod.PlatinumNetherStar, 1),
+				new ItemStack[] { shard, shard, new ItemStack(ManaMetalMod.PlatinumNetherStar, 1),
 						new ItemStack(ManaMetalMod.PlatinumNetherStar, 1),
 						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1),
 						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1),
 						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1),
-						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1), TC4ITEM2, TC4ITEM2, TC4ITEM3, TC4ITEM3 });
+						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1), shard, shard, quicksilver, quicksilver });
 
 		// Recipe block for BiomesOPlenty. The research block near the end checks the same mod, so
 		// pages for these three recipes are only built when the fields have been set. Keep both
 		// checks identical.
 		if (Loader.isModLoaded("BiomesOPlenty")) {
-			ItemStack BOPITEM1 = GameRegistry.findItemStack("BiomesOPlenty", "flowers2", 1);
-			BOPITEM1.func_77964_b(8);
+			ItemStack rose = GameRegistry.findItemStack("BiomesOPlenty", "flowers2", 1);
+			rose.func_77964_b(8);
 			// Crucible arguments are research key, result, catalyst and aspects. The BiomesOPlenty
 			// flower is the result and the vanilla block is the catalyst dropped in.
-			BOProseMake = ThaumcraftApi.addCrucibleRecipe("NITOR", BOPITEM1, // 魔法玫瑰
+			BOProseMake = ThaumcraftApi.addCrucibleRecipe("NITOR", rose, // 魔法玫瑰
 					new ItemStack(Blocks.field_150328_O, 1, 0), new AspectList().add(Aspect.MAGIC, 2).add(MANA, 2));
 
-			ItemStack BOPITEM2 = GameRegistry.findItemStack("BiomesOPlenty", "gems", 1);
-			BOPendGemsMake = ThaumcraftApi.addCrucibleRecipe("NITOR", BOPITEM2, // 末影宝石
+			ItemStack endGem = GameRegistry.findItemStack("BiomesOPlenty", "gems", 1);
+			BOPendGemsMake = ThaumcraftApi.addCrucibleRecipe("NITOR", endGem, // 末影宝石
 					new ItemStack(Items.field_151145_ak, 1, 0), new AspectList().add(Aspect.MAGIC, 6)
 							.add(Aspect.ORDER, 6).add(ThaumcraftCore.MANA, 6).add(Aspect.CRYSTAL, 6));
 
-			ItemStack BOPITEM3 = GameRegistry.findItemStack("BiomesOPlenty", "crystal", 1);
-			BOPglowStoneMake = ThaumcraftApi.addCrucibleRecipe("NITOR", BOPITEM3, // 荧光萤石
+			ItemStack crystal = GameRegistry.findItemStack("BiomesOPlenty", "crystal", 1);
+			BOPglowStoneMake = ThaumcraftApi.addCrucibleRecipe("NITOR", crystal, // 荧光萤石
 					new ItemStack(Blocks.field_150426_aN, 1, 0), new AspectList().add(Aspect.MAGIC, 6)
 							.add(Aspect.ORDER, 2).add(MANA, 6).add(Aspect.CRYSTAL, 2));
 		}
 		// Recipe block for TwilightForest, mirrored by a research block with the same check
 		// further down.
 		if (Loader.isModLoaded("TwilightForest")) {
-			ItemStack TWFITEM1 = GameRegistry.findItemStack("TwilightForest", "tile.TFFirefly", 1); // 资源复制 萤火虫
-			ItemStack TWFITEM2 = GameRegistry.findItemStack("TwilightForest", "item.hydraChop", 1); // 肉排版本
+			ItemStack firefly = GameRegistry.findItemStack("TwilightForest", "tile.TFFirefly", 1); // 资源复制 萤火虫
+			ItemStack hydraChop = GameRegistry.findItemStack("TwilightForest", "item.hydraChop", 1); // 肉排版本
 			// Size 2, so each craft gives two. The research icon further down fetches the same
 			// item at size 1.
-			ItemStack TWFITEM3 = GameRegistry.findItemStack("TwilightForest", "item.borerEssence", 2); // 蠕虫
-			// TWFITEM1 and TWFITEM4 are the same item at stack sizes 1 and 2. Used as catalyst and
+			ItemStack borerEssences = GameRegistry.findItemStack("TwilightForest", "item.borerEssence", 2); // 蠕虫
+			// firefly and fireflies are the same item at stack sizes 1 and 2. Used as catalyst and
 			// result, they let the crucible turn one into two.
-			ItemStack TWFITEM4 = GameRegistry.findItemStack("TwilightForest", "tile.TFFirefly", 2); // 萤火虫
+			ItemStack fireflies = GameRegistry.findItemStack("TwilightForest", "tile.TFFirefly", 2); // 萤火虫
 
 			// One firefly in, two out, a net gain of one per craft for 1 magic, 1 life and 2
 			// light.
-			TWFflyMake = ThaumcraftApi.addCrucibleRecipe("NITOR", TWFITEM4, TWFITEM1, // 资源复制
+			TWFflyMake = ThaumcraftApi.addCrucibleRecipe("NITOR", fireflies, firefly, // 资源复制
 					new AspectList().add(Aspect.MAGIC, 1).add(Aspect.LIFE, 1).add(Aspect.LIGHT, 2));
-			TWFchopMake = ThaumcraftApi.addCrucibleRecipe("NITOR", TWFITEM2, // 九头蛇肉排
+			TWFchopMake = ThaumcraftApi.addCrucibleRecipe("NITOR", hydraChop, // 九头蛇肉排
 					new ItemStack(Items.field_151147_al, 1, 0),
 					new AspectList().add(Aspect.MAGIC, 4).add(Aspect.LIFE, 4).add(DRAGON, 1).add(MANA, 2));
-			TWFborerMake = ThaumcraftApi.addCrucibleRecipe("NITOR", TWFITEM3, // 制作蠕虫
+			TWFborerMake = ThaumcraftApi.addCrucibleRecipe("NITOR", borerEssences, // 制作蠕虫
 					new ItemStack(Items.field_151102_aT, 1, 0),
 					new AspectList().add(Aspect.MAGIC, 4).add(Aspect.LIFE, 4).add(Aspect.BEAST, 2).add(MANA, 2));
 		}
 
 		// Recipe block for aether, mirrored by a research block with the same check further down.
 		if (Loader.isModLoaded("aether")) {
-			ItemStack AETHER1 = GameRegistry.findItemStack("aether", "whiteGoldPillar", 1); // 水晶柱
-			AETHER1.func_77964_b(0);
-			// The same registry item as AETHER1 but at size 2. It serves as the output of the
+			ItemStack pillar = GameRegistry.findItemStack("aether", "whiteGoldPillar", 1); // 水晶柱
+			pillar.func_77964_b(0);
+			// The same registry item as pillar but at size 2. It serves as the output of the
 			// first shapeless recipe below.
-			ItemStack AETHER2 = GameRegistry.findItemStack("aether", "whiteGoldPillar", 2); // 水晶顶
-			AETHER2.func_77964_b(2);
+			ItemStack pillarTops = GameRegistry.findItemStack("aether", "whiteGoldPillar", 2); // 水晶顶
+			pillarTops.func_77964_b(2);
 
-			ItemStack AETHER3 = GameRegistry.findItemStack("aether", "ambrosiumShard", 1); // 太阳镇石
-			ItemStack AETHER4 = GameRegistry.findItemStack("aether", "goldenAmber", 1); // 金光琥珀
-			ItemStack AETHER5 = GameRegistry.findItemStack("aether", "whiteGoldPillar", 2); // 大理石
-			AETHER5.func_77964_b(0);
-			ItemStack AETHER6 = GameRegistry.findItemStack("aether", "whiteGoldPillar", 1); // 雕塑大理石
-			AETHER6.func_77964_b(2);
-			ItemStack AETHER7 = GameRegistry.findItemStack("aether", "goldenAmber", 2); // 黄琥珀凝结
+			ItemStack ambrosiumShard = GameRegistry.findItemStack("aether", "ambrosiumShard", 1); // 太阳镇石
+			ItemStack goldenAmber = GameRegistry.findItemStack("aether", "goldenAmber", 1); // 金光琥珀
+			ItemStack pillars = GameRegistry.findItemStack("aether", "whiteGoldPillar", 2); // 大理石
+			pillars.func_77964_b(0);
+			ItemStack pillarTop = GameRegistry.findItemStack("aether", "whiteGoldPillar", 1); // 雕塑大理石
+			pillarTop.func_77964_b(2);
+			ItemStack goldenAmbers = GameRegistry.findItemStack("aether", "goldenAmber", 2); // 黄琥珀凝结
 			// An ore dictionary name stands as the catalyst, so any item registered as
 			// "nuggetPlatinum" works here. The same holds for "nuggetGold" in the next recipe.
-			AETITEM1Make = ThaumcraftApi.addCrucibleRecipe("NITOR", AETHER1, "nuggetPlatinum", // 制作柱子
+			AETITEM1Make = ThaumcraftApi.addCrucibleRecipe("NITOR", pillar, "nuggetPlatinum", // 制作柱子
 					new AspectList().add(Aspect.MAGIC, 1).add(Aspect.ORDER, 1).add(Aspect.METAL, 2));
-			AETITEM2Make = ThaumcraftApi.addCrucibleRecipe("NITOR", AETHER3, "nuggetGold", // 制作太阳镇石
+			AETITEM2Make = ThaumcraftApi.addCrucibleRecipe("NITOR", ambrosiumShard, "nuggetGold", // 制作太阳镇石
 					new AspectList().add(Aspect.MAGIC, 1).add(Aspect.CRYSTAL, 1).add(Aspect.LIGHT, 2));
-			// AETHER4 at size 1 goes in and AETHER7, the same item at size 2, comes out, a net
+			// goldenAmber at size 1 goes in and goldenAmbers, the same item at size 2, comes out, a net
 			// gain of one per craft.
-			AETITEM3Make = ThaumcraftApi.addCrucibleRecipe("NITOR", AETHER7, AETHER4, // 金光琥珀复制
+			AETITEM3Make = ThaumcraftApi.addCrucibleRecipe("NITOR", goldenAmbers, goldenAmber, // 金光琥珀复制
 					new AspectList().add(Aspect.MAGIC, 1).add(Aspect.CRYSTAL, 1).add(Aspect.LIGHT, 1)
 							.add(Aspect.METAL, 1));
-			// Two AETHER1 give a stack of two AETHER2, so the item count is unchanged.
-			GameRegistry.addShapelessRecipe(AETHER2, new Object[] { AETHER1, AETHER1 }); // 制作顶部柱子合成
-			// Two AETHER6 give a stack of two AETHER5, with the settings applied the other way
-			// round from AETHER1 and AETHER2.
-			GameRegistry.addShapelessRecipe(AETHER5, new Object[] { AETHER6, AETHER6 }); // 天界大理石合成
+			// Two pillars give a stack of two pillarTops, so the item count is unchanged.
+			GameRegistry.addShapelessRecipe(pillarTops, new Object[] { pillar, pillar }); // 制作顶部柱子合成
+			// Two pillarTops give a stack of two pillars, with the settings applied the other way
+			// round from pillar and pillarTops.
+			GameRegistry.addShapelessRecipe(pillars, new Object[] { pillarTop, pillarTop }); // 天界大理石合成
 
 		}
 
@@ -1117,12 +1117,12 @@ public class ThaumcraftCore {
 								new ResearchPage(CAP_UNIVERSEENERGY_MAKE) })
 						.setParents(new String[] { "ingotUniverseEnergy" }).setSpecial());
 
-		// Uses TC4ITEM1 as its icon, the same stack produced by pearlMake, and hangs under
+		// Uses pearl as its icon, the same stack produced by pearlMake, and hangs under
 		// ingotUniverseEnergy.
 		ResearchCategories.addResearch(new ResearchItem("pearlMake", "ManaMetal",
 				new AspectList().add(MANA, 8).add(Aspect.ENERGY, 10).add(Aspect.METAL, 12).add(SPACE, 16)
 						.add(SUBSTANCE, 24).add(UNIVERSE, 16),
-				3, 14, 0, TC4ITEM1)
+				3, 14, 0, pearl)
 						.setPages(
 								new ResearchPage[] { new ResearchPage("pearlMake", "tc.research_page.pearlMake"),
 										new ResearchPage(pearlMake) })
@@ -1156,18 +1156,16 @@ public class ThaumcraftCore {
 							new ResearchPage("roseMake", "tc.research_page.roseMake"), new ResearchPage(BOProseMake) })
 							.setAutoUnlock().setParents(new String[] {}).setRound());
 
-			// Fetched again because the stacks from the recipe block are out of scope here. Here
-			// BOPITEM1 names the gems and BOPITEM2 the crystal, not the items those names held in
-			// the recipe block.
-			ItemStack BOPITEM1 = GameRegistry.findItemStack("BiomesOPlenty", "gems", 1);
-			ResearchCategories.addResearch(new ResearchItem("endGemsMake", "ManaMetal", null, -2, 4, -2, BOPITEM1)
+			// Fetched again because the stacks from the recipe block are out of scope here.
+			ItemStack endGem = GameRegistry.findItemStack("BiomesOPlenty", "gems", 1);
+			ResearchCategories.addResearch(new ResearchItem("endGemsMake", "ManaMetal", null, -2, 4, -2, endGem)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("endGemsMake", "tc.research_page.endGemsMake"),
 							new ResearchPage(BOPendGemsMake) })
 					.setAutoUnlock().setParents(new String[] {}).setRound());
 
-			ItemStack BOPITEM2 = GameRegistry.findItemStack("BiomesOPlenty", "crystal", 1);
-			ResearchCategories.addResearch(new ResearchItem("glowMake", "ManaMetal", null, -2, 6, -2, BOPITEM2)
+			ItemStack crystal = GameRegistry.findItemStack("BiomesOPlenty", "crystal", 1);
+			ResearchCategories.addResearch(new ResearchItem("glowMake", "ManaMetal", null, -2, 6, -2, crystal)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("glowMake", "tc.research_page.glowMake"),
 							new ResearchPage(BOPglowStoneMake) })
@@ -1177,23 +1175,23 @@ public class ThaumcraftCore {
 		// TWFborerMake have been assigned when these pages are built.
 		if (Loader.isModLoaded("TwilightForest")) {
 			// Only used as icons, so the sizes here need not match the recipe stacks.
-			ItemStack TWFITEM1 = GameRegistry.findItemStack("TwilightForest", "tile.TFFirefly", 1); // 资源复制
+			ItemStack firefly = GameRegistry.findItemStack("TwilightForest", "tile.TFFirefly", 1); // 资源复制
 																									// 萤火虫
-			ItemStack TWFITEM2 = GameRegistry.findItemStack("TwilightForest", "item.hydraChop", 1); // 肉排版本
+			ItemStack hydraChop = GameRegistry.findItemStack("TwilightForest", "item.hydraChop", 1); // 肉排版本
 			// Size 1 for the icon, while the crucible result of the same item is size 2.
-			ItemStack TWFITEM3 = GameRegistry.findItemStack("TwilightForest", "item.borerEssence", 1); // 蠕虫
+			ItemStack borerEssence = GameRegistry.findItemStack("TwilightForest", "item.borerEssence", 1); // 蠕虫
 
-			ResearchCategories.addResearch(new ResearchItem("TFW1tc4R", "ManaMetal", null, -4, 2, -2, TWFITEM1)
+			ResearchCategories.addResearch(new ResearchItem("TFW1tc4R", "ManaMetal", null, -4, 2, -2, firefly)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("TFW1tc4R", "tc.research_page.TFW1tc4R"), new ResearchPage(TWFflyMake) })
 					.setAutoUnlock().setParents(new String[] {}).setRound());
 
-			ResearchCategories.addResearch(new ResearchItem("TFW2tc4R", "ManaMetal", null, -4, 4, -2, TWFITEM2)
+			ResearchCategories.addResearch(new ResearchItem("TFW2tc4R", "ManaMetal", null, -4, 4, -2, hydraChop)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("TFW2tc4R", "tc.research_page.TFW2tc4R"), new ResearchPage(TWFchopMake) })
 					.setAutoUnlock().setParents(new String[] {}).setRound());
 
-			ResearchCategories.addResearch(new ResearchItem("TFW3tc4R", "ManaMetal", null, -4, 6, -2, TWFITEM3)
+			ResearchCategories.addResearch(new ResearchItem("TFW3tc4R", "ManaMetal", null, -4, 6, -2, borerEssence)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("TFW3tc4R", "tc.research_page.TFW3tc4R"),
 							new ResearchPage(TWFborerMake) })
@@ -1204,25 +1202,25 @@ public class ThaumcraftCore {
 		if (Loader.isModLoaded("aether")) {
 			// Given the same setting as in the recipe block, so the icon matches the crucible
 			// result it stands for.
-			ItemStack AETHER1 = GameRegistry.findItemStack("aether", "whiteGoldPillar", 1); // 水晶柱
-			AETHER1.func_77964_b(0);
+			ItemStack pillar = GameRegistry.findItemStack("aether", "whiteGoldPillar", 1); // 水晶柱
+			pillar.func_77964_b(0);
 
-			ItemStack AETHER3 = GameRegistry.findItemStack("aether", "ambrosiumShard", 1); // 太阳镇石
-			ItemStack AETHER4 = GameRegistry.findItemStack("aether", "goldenAmber", 1); // 金光琥珀
+			ItemStack ambrosiumShard = GameRegistry.findItemStack("aether", "ambrosiumShard", 1); // 太阳镇石
+			ItemStack goldenAmber = GameRegistry.findItemStack("aether", "goldenAmber", 1); // 金光琥珀
 
-			ResearchCategories.addResearch(new ResearchItem("aetherTC4R1", "ManaMetal", null, -6, 2, -2, AETHER1)
+			ResearchCategories.addResearch(new ResearchItem("aetherTC4R1", "ManaMetal", null, -6, 2, -2, pillar)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("aetherTC4R1", "tc.research_page.aetherTC4R1"),
 							new ResearchPage(AETITEM1Make) })
 					.setAutoUnlock().setParents(new String[] {}).setRound());
 
-			ResearchCategories.addResearch(new ResearchItem("aetherTC4R2", "ManaMetal", null, -6, 4, -2, AETHER3)
+			ResearchCategories.addResearch(new ResearchItem("aetherTC4R2", "ManaMetal", null, -6, 4, -2, ambrosiumShard)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("aetherTC4R2", "tc.research_page.aetherTC4R2"),
 							new ResearchPage(AETITEM2Make) })
 					.setAutoUnlock().setParents(new String[] {}).setRound());
 
-			ResearchCategories.addResearch(new ResearchItem("aetherTC4R3", "ManaMetal", null, -6, 6, -2, AETHER4)
+			ResearchCategories.addResearch(new ResearchItem("aetherTC4R3", "ManaMetal", null, -6, 6, -2, goldenAmber)
 					.setPages(new ResearchPage[] {
 							new ResearchPage("aetherTC4R3", "tc.research_page.aetherTC4R3"),
 							new ResearchPage(AETITEM3Make) })
