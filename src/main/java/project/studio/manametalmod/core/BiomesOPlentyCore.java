@@ -18,33 +18,33 @@ public class BiomesOPlentyCore {
 	
 	public static void addItem() {
 
-		ItemStack MUSE0 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
-		ItemStack MUSE1 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
-		ItemStack MUSE2 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
-		ItemStack MUSE3 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
-		ItemStack MUSE4 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
-		ItemStack MUSE5 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
-		MUSE0.func_77964_b(0);
-		MUSE1.func_77964_b(1);
-		MUSE2.func_77964_b(2);
-		MUSE3.func_77964_b(3);
-		MUSE4.func_77964_b(4);
-		MUSE5.func_77964_b(5);
+		ItemStack mushroom0 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
+		ItemStack mushroom1 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
+		ItemStack mushroom2 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
+		ItemStack mushroom3 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
+		ItemStack mushroom4 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
+		ItemStack mushroom5 = GameRegistry.findItemStack("BiomesOPlenty", "mushrooms", 1);
+		mushroom0.func_77964_b(0);
+		mushroom1.func_77964_b(1);
+		mushroom2.func_77964_b(2);
+		mushroom3.func_77964_b(3);
+		mushroom4.func_77964_b(4);
+		mushroom5.func_77964_b(5);
 		// Each stack is registered under both the MMM name and the listAll name. A recipe string
 		// matches one ore name only, so this lets recipes written against either name accept these
 		// items.
-		OreDictionary.registerOre("MMMmushroom", MUSE0);
-		OreDictionary.registerOre("listAllmushroom", MUSE0);
-		OreDictionary.registerOre("MMMmushroom", MUSE1);
-		OreDictionary.registerOre("listAllmushroom", MUSE1);
-		OreDictionary.registerOre("MMMmushroom", MUSE2);
-		OreDictionary.registerOre("listAllmushroom", MUSE2);
-		OreDictionary.registerOre("MMMmushroom", MUSE3);
-		OreDictionary.registerOre("listAllmushroom", MUSE3);
-		OreDictionary.registerOre("MMMmushroom", MUSE4);
-		OreDictionary.registerOre("listAllmushroom", MUSE4);
-		OreDictionary.registerOre("MMMmushroom", MUSE5);
-		OreDictionary.registerOre("listAllmushroom", MUSE5);
+		OreDictionary.registerOre("MMMmushroom", mushroom0);
+		OreDictionary.registerOre("listAllmushroom", mushroom0);
+		OreDictionary.registerOre("MMMmushroom", mushroom1);
+		OreDictionary.registerOre("listAllmushroom", mushroom1);
+		OreDictionary.registerOre("MMMmushroom", mushroom2);
+		OreDictionary.registerOre("listAllmushroom", mushroom2);
+		OreDictionary.registerOre("MMMmushroom", mushroom3);
+		OreDictionary.registerOre("listAllmushroom", mushroom3);
+		OreDictionary.registerOre("MMMmushroom", mushroom4);
+		OreDictionary.registerOre("listAllmushroom", mushroom4);
+		OreDictionary.registerOre("MMMmushroom", mushroom5);
+		OreDictionary.registerOre("listAllmushroom", mushroom5);
 		
 		// MUS1 and FOOD1 are the same item and value, so it gets registered twice under each
 		// mushroom name.
@@ -132,7 +132,7 @@ public class BiomesOPlentyCore {
 				"TESTFOR",
 				"MMMgem",
 				Items.field_151069_bo,
-				MUSE3,
+				mushroom3,
 				JAR,
 				ManaMetalMod.dustMana,
 				Items.field_151060_bw,
@@ -141,34 +141,34 @@ public class BiomesOPlentyCore {
 		
 		//harvestcraft
 		if(Loader.isModLoaded("harvestcraft")) {
-			ItemStack b01 = GameRegistry.findItemStack("BiomesOPlenty", "misc", 1);
-			b01.func_77964_b(2);
-			ItemStack b02 = GameRegistry.findItemStack("harvestcraft", "waxcombItem", 1);
-			GameRegistry.addShapelessRecipe(b01, b02);
-			GameRegistry.addShapelessRecipe(b02, b01);
+			ItemStack waxcomb = GameRegistry.findItemStack("BiomesOPlenty", "misc", 1);
+			waxcomb.func_77964_b(2);
+			ItemStack harvestWaxcomb = GameRegistry.findItemStack("harvestcraft", "waxcombItem", 1);
+			GameRegistry.addShapelessRecipe(waxcomb, harvestWaxcomb);
+			GameRegistry.addShapelessRecipe(harvestWaxcomb, waxcomb);
 			
-			ItemStack b03 = GameRegistry.findItemStack("BiomesOPlenty", "food", 1);
-			b03.func_77964_b(9);
-			ItemStack b04 = GameRegistry.findItemStack("harvestcraft", "honeycombItem", 1);
-			GameRegistry.addShapelessRecipe(b03, b04);
-			GameRegistry.addShapelessRecipe(b04, b03);
+			ItemStack honeycomb = GameRegistry.findItemStack("BiomesOPlenty", "food", 1);
+			honeycomb.func_77964_b(9);
+			ItemStack harvestHoneycomb = GameRegistry.findItemStack("harvestcraft", "honeycombItem", 1);
+			GameRegistry.addShapelessRecipe(honeycomb, harvestHoneycomb);
+			GameRegistry.addShapelessRecipe(harvestHoneycomb, honeycomb);
 			
 			
-			ItemStack b05 = GameRegistry.findItemStack("BiomesOPlenty", "honeyBlock", 1);
+			ItemStack honeyBlock = GameRegistry.findItemStack("BiomesOPlenty", "honeyBlock", 1);
 			// A stack size of 4 means one honeyBlock yields four honeyItem. This one runs one way
 			// only.
-			ItemStack b06 = GameRegistry.findItemStack("harvestcraft", "honeyItem", 4);
-			GameRegistry.addShapelessRecipe(b06, b05);
+			ItemStack honey = GameRegistry.findItemStack("harvestcraft", "honeyItem", 4);
+			GameRegistry.addShapelessRecipe(honey, honeyBlock);
 		}
 		//tconstruct
 		 if(Loader.isModLoaded("TConstruct") && Loader.isModLoaded("Thaumcraft")) {
-		 ItemStack D01 = GameRegistry.findItemStack("BiomesOPlenty", "misc", 1);
-		 D01.func_77964_b(3); ItemStack D02 =
+		 ItemStack misc = GameRegistry.findItemStack("BiomesOPlenty", "misc", 1);
+		 misc.func_77964_b(3); ItemStack strangeFood =
 		 GameRegistry.findItemStack("TConstruct", "strangeFood", 1);
-		 D02.func_77964_b(1); ItemStack D03 =
+		 strangeFood.func_77964_b(1); ItemStack zombieBrain =
 		 GameRegistry.findItemStack("Thaumcraft", "ItemZombieBrain", 1);
 		GameRegistry.addRecipe(new ShapelessOreRecipe(ManaMetalMod.DemonFood, Items.field_151078_bh,
-				Items.field_151071_bq, D01, D02, D03, ManaMetalMod.bigbowl));
+				Items.field_151071_bq, misc, strangeFood, zombieBrain, ManaMetalMod.bigbowl));
 		}
 	}
 }
