@@ -817,12 +817,12 @@ public class ThaumcraftCore {
 		// pearl is both the result of pearlMake and the icon of the pearlMake research entry,
 		// so both show the stack as set here.
 		pearl.func_77964_b(3);
-		// shard takes four of the pearl's twelve component slots and quicksilver two, each time as
+		// shard takes four of the pearl's twelve component slots and resource two, each time as
 		// the same instance.
 		ItemStack shard = GameRegistry.findItemStack("Thaumcraft", "ItemShard", 1);
 		shard.func_77964_b(6);
-		ItemStack quicksilver = GameRegistry.findItemStack("Thaumcraft", "ItemResource", 1);
-		quicksilver.func_77964_b(3);
+		ItemStack resource = GameRegistry.findItemStack("Thaumcraft", "ItemResource", 1);
+		resource.func_77964_b(3);
 		// Infusion over one superEnderPearl with twelve components at instability 10. That matches
 		// the ingot chain, where the cap infusions use 2.
 		pearlMake = ThaumcraftApi.addInfusionCraftingRecipe("pearlMake", pearl, 10,
@@ -835,7 +835,7 @@ public class ThaumcraftCore {
 						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1),
 						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1),
 						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1),
-						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1), shard, shard, quicksilver, quicksilver });
+						new ItemStack(ManaMetalMod.ingotUniverseEnergy, 1), shard, shard, resource, resource });
 
 		// Recipe block for BiomesOPlenty. The research block near the end checks the same mod, so
 		// pages for these three recipes are only built when the fields have been set. Keep both
