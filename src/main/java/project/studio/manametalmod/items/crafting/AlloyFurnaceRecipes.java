@@ -52,27 +52,27 @@ public class AlloyFurnaceRecipes
 		// Only the Item of each ore dictionary stack is kept. Both ingredients are stored as
 		// wildcard stacks, which the two-input branch of func_151397_a requires, so any damage
 		// value of that item matches.
-		this.add(((ItemStack) OreDictionary.getOres("ingotTin").get(j)).func_77973_b() 
+		this.add(OreDictionary.getOres("ingotTin").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotBronze,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetBronze,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("ingotCopper").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetBronze,3, 0),200,new ItemStack(OreDictionary.getOres("ingotCopper").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		} 
 		for(int i = 0; i < OreDictionary.getOres("oreCopper").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("oreTin").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("oreTin").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("oreTin").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotBronze,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetBronze,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("oreCopper").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetBronze,3, 0),200,new ItemStack(OreDictionary.getOres("oreCopper").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		for(int i = 0; i < OreDictionary.getOres("dustCopper").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("dustTin").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("dustTin").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("dustTin").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotBronze,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetBronze,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("dustCopper").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetBronze,3, 0),200,new ItemStack(OreDictionary.getOres("dustCopper").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		//黄铜
@@ -80,27 +80,27 @@ public class AlloyFurnaceRecipes
 		{
 			for(int j = 0; j < OreDictionary.getOres("ingotZinc").size()  ; j++)
 			{
-		this.add(((ItemStack) OreDictionary.getOres("ingotZinc").get(j)).func_77973_b() 
+		this.add(OreDictionary.getOres("ingotZinc").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotBrass,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetBrass,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("ingotCopper").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetBrass,3, 0),200,new ItemStack(OreDictionary.getOres("ingotCopper").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		} 
 		for(int i = 0; i < OreDictionary.getOres("oreCopper").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("oreZinc").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("oreZinc").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("oreZinc").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotBrass,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetBrass,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("oreCopper").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetBrass,3, 0),200,new ItemStack(OreDictionary.getOres("oreCopper").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		for(int i = 0; i < OreDictionary.getOres("dustCopper").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("dustZinc").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("dustZinc").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("dustZinc").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotBrass,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetBrass,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("dustCopper").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetBrass,3, 0),200,new ItemStack(OreDictionary.getOres("dustCopper").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		//琥珀金
@@ -108,27 +108,27 @@ public class AlloyFurnaceRecipes
 		{
 			for(int j = 0; j < OreDictionary.getOres("ingotSilver").size()  ; j++)
 			{
-		this.add(((ItemStack) OreDictionary.getOres("ingotSilver").get(j)).func_77973_b() 
+		this.add(OreDictionary.getOres("ingotSilver").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotElectrum,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetElectrum,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("ingotGold").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetElectrum,3, 0),200,new ItemStack(OreDictionary.getOres("ingotGold").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		} 
 		for(int i = 0; i < OreDictionary.getOres("oreGold").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("oreSilver").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("oreSilver").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("oreSilver").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotElectrum,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetElectrum,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("oreGold").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetElectrum,3, 0),200,new ItemStack(OreDictionary.getOres("oreGold").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		for(int i = 0; i < OreDictionary.getOres("dustGold").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("dustSilver").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("dustSilver").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("dustSilver").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotElectrum,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetElectrum,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("dustGold").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetElectrum,3, 0),200,new ItemStack(OreDictionary.getOres("dustGold").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		//玫瑰金
@@ -136,27 +136,27 @@ public class AlloyFurnaceRecipes
 		{
 			for(int j = 0; j < OreDictionary.getOres("ingotCopper").size()  ; j++)
 			{
-		this.add(((ItemStack) OreDictionary.getOres("ingotCopper").get(j)).func_77973_b() 
+		this.add(OreDictionary.getOres("ingotCopper").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotRoseGold,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetRoseGold,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("ingotGold").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetRoseGold,3, 0),200,new ItemStack(OreDictionary.getOres("ingotGold").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		} 
 		for(int i = 0; i < OreDictionary.getOres("oreGold").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("oreCopper").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("oreCopper").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("oreCopper").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotRoseGold,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetRoseGold,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("oreGold").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetRoseGold,3, 0),200,new ItemStack(OreDictionary.getOres("oreGold").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		for(int i = 0; i < OreDictionary.getOres("dustGold").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("dustCopper").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("dustCopper").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("dustCopper").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotRoseGold,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetRoseGold,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("dustGold").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetRoseGold,3, 0),200,new ItemStack(OreDictionary.getOres("dustGold").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		//不锈钢
@@ -164,27 +164,27 @@ public class AlloyFurnaceRecipes
 		{
 			for(int j = 0; j < OreDictionary.getOres("ingotChromium").size()  ; j++)
 			{
-		this.add(((ItemStack) OreDictionary.getOres("ingotChromium").get(j)).func_77973_b() 
+		this.add(OreDictionary.getOres("ingotChromium").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotStainlessSteel,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetStainlessSteel,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("ingotIron").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetStainlessSteel,3, 0),200,new ItemStack(OreDictionary.getOres("ingotIron").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		} 
 		for(int i = 0; i < OreDictionary.getOres("oreIron").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("oreChromium").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("oreChromium").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("oreChromium").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotStainlessSteel,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetStainlessSteel,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("oreIron").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetStainlessSteel,3, 0),200,new ItemStack(OreDictionary.getOres("oreIron").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 		for(int i = 0; i < OreDictionary.getOres("dustIron").size()  ; i++)
 		{
 			for(int j = 0; j < OreDictionary.getOres("dustChromium").size()  ; j++)
 			{
-	    this.add(((ItemStack) OreDictionary.getOres("dustChromium").get(j)).func_77973_b() 
+	    this.add(OreDictionary.getOres("dustChromium").get(j).func_77973_b() 
 				,new ItemStack(ManaMetalMod.ingotStainlessSteel,2,0)
-				,0.7F,new ItemStack(ManaMetalMod.nuggetStainlessSteel,3, 0),200,new ItemStack(((ItemStack) OreDictionary.getOres("dustIron").get(i)).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
+				,0.7F,new ItemStack(ManaMetalMod.nuggetStainlessSteel,3, 0),200,new ItemStack(OreDictionary.getOres("dustIron").get(i).func_77973_b(),1,OreDictionary.WILDCARD_VALUE));
 			}
 		}
 	}

@@ -37,107 +37,107 @@ public class IronCrusherRecipes
     	{
     		// Mana ore yields 4 dust; every other ore below yields 2. All of them give 2.0
     		// experience.
-    		this.add((ItemStack)OreDictionary.getOres("oreMana").get(i), new ItemStack(ManaMetalMod.dustMana,4,0), 2.0F);
+    		this.add(OreDictionary.getOres("oreMana").get(i), new ItemStack(ManaMetalMod.dustMana,4,0), 2.0F);
     	}
     	for(int i=0;i<OreDictionary.getOres("oreCobalt").size();i++)
     	{
-    		this.add((ItemStack)OreDictionary.getOres("oreCobalt").get(i), new ItemStack(ManaMetalMod.dustCobalt,2,0), 2.0F);
+    		this.add(OreDictionary.getOres("oreCobalt").get(i), new ItemStack(ManaMetalMod.dustCobalt,2,0), 2.0F);
     	}
     	for(int i=0;i<OreDictionary.getOres("orePalladium").size();i++)
     	{
-    		this.add((ItemStack)OreDictionary.getOres("orePalladium").get(i), new ItemStack(ManaMetalMod.dustPalladium,2,0), 2.0F);
+    		this.add(OreDictionary.getOres("orePalladium").get(i), new ItemStack(ManaMetalMod.dustPalladium,2,0), 2.0F);
     	}
     	for(int i=0;i<OreDictionary.getOres("oreLithium").size();i++)
     	{
-    		this.add((ItemStack)OreDictionary.getOres("oreLithium").get(i), new ItemStack(ManaMetalMod.dustLithium,2,0), 2.0F);
+    		this.add(OreDictionary.getOres("oreLithium").get(i), new ItemStack(ManaMetalMod.dustLithium,2,0), 2.0F);
     	}
     	for(int i=0;i<OreDictionary.getOres("oreIridium").size();i++)
     	{
-    		this.add((ItemStack)OreDictionary.getOres("oreIridium").get(i), new ItemStack(ManaMetalMod.dustIridium,2,0), 2.0F);
+    		this.add(OreDictionary.getOres("oreIridium").get(i), new ItemStack(ManaMetalMod.dustIridium,2,0), 2.0F);
     	}
     	for(int i=0;i<OreDictionary.getOres("oreThulium").size();i++)
     	{
-    		this.add((ItemStack)OreDictionary.getOres("oreThulium").get(i), new ItemStack(ManaMetalMod.dustThulium,2,0), 2.0F);
+    		this.add(OreDictionary.getOres("oreThulium").get(i), new ItemStack(ManaMetalMod.dustThulium,2,0), 2.0F);
     	}
     	for(int i=0;i<OreDictionary.getOres("oreIron").size();i++)
     	{
-    		this.add((ItemStack)OreDictionary.getOres("oreIron").get(i), new ItemStack(ManaMetalMod.dustIron,2,0), 2.0F);
+    		this.add(OreDictionary.getOres("oreIron").get(i), new ItemStack(ManaMetalMod.dustIron,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreGold").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreGold").get(i), new ItemStack(ManaMetalMod.dustGold,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreGold").get(i), new ItemStack(ManaMetalMod.dustGold,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreAluminum").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreAluminum").get(i), new ItemStack(ManaMetalMod.dustAluminum,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreAluminum").get(i), new ItemStack(ManaMetalMod.dustAluminum,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreBismuth").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreBismuth").get(i), new ItemStack(ManaMetalMod.dustBismuth,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreBismuth").get(i), new ItemStack(ManaMetalMod.dustBismuth,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreChromium").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreChromium").get(i), new ItemStack(ManaMetalMod.dustChromium,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreChromium").get(i), new ItemStack(ManaMetalMod.dustChromium,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreCopper").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreCopper").get(i), new ItemStack(ManaMetalMod.dustCopper,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreCopper").get(i), new ItemStack(ManaMetalMod.dustCopper,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreLead").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreLead").get(i), new ItemStack(ManaMetalMod.dustLead,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreLead").get(i), new ItemStack(ManaMetalMod.dustLead,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreManganese").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreManganese").get(i), new ItemStack(ManaMetalMod.dustManganese,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreManganese").get(i), new ItemStack(ManaMetalMod.dustManganese,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreMolybdenum").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreMolybdenum").get(i), new ItemStack(ManaMetalMod.dustMolybdenum,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreMolybdenum").get(i), new ItemStack(ManaMetalMod.dustMolybdenum,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreNickel").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreNickel").get(i), new ItemStack(ManaMetalMod.dustNickel,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreNickel").get(i), new ItemStack(ManaMetalMod.dustNickel,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreOsmium").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreOsmium").get(i), new ItemStack(ManaMetalMod.dustOsmium,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreOsmium").get(i), new ItemStack(ManaMetalMod.dustOsmium,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("orePlatinum").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("orePlatinum").get(i), new ItemStack(ManaMetalMod.dustPlatinum,2,0), 2.0F);
+			this.add(OreDictionary.getOres("orePlatinum").get(i), new ItemStack(ManaMetalMod.dustPlatinum,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreSilver").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreSilver").get(i), new ItemStack(ManaMetalMod.dustSilver,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreSilver").get(i), new ItemStack(ManaMetalMod.dustSilver,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreTin").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreTin").get(i), new ItemStack(ManaMetalMod.dustTin,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreTin").get(i), new ItemStack(ManaMetalMod.dustTin,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreTitanium").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreTitanium").get(i), new ItemStack(ManaMetalMod.dustTitanium,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreTitanium").get(i), new ItemStack(ManaMetalMod.dustTitanium,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreUranium").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreUranium").get(i), new ItemStack(ManaMetalMod.dustUranium,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreUranium").get(i), new ItemStack(ManaMetalMod.dustUranium,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreVanadium").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreVanadium").get(i), new ItemStack(ManaMetalMod.dustVanadium,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreVanadium").get(i), new ItemStack(ManaMetalMod.dustVanadium,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreWolfram").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreWolfram").get(i), new ItemStack(ManaMetalMod.dustWolfram,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreWolfram").get(i), new ItemStack(ManaMetalMod.dustWolfram,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreYttrium").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreYttrium").get(i), new ItemStack(ManaMetalMod.dustYttrium,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreYttrium").get(i), new ItemStack(ManaMetalMod.dustYttrium,2,0), 2.0F);
     	}
 		for(int i=0;i<OreDictionary.getOres("oreZinc").size();i++)
     	{
-			this.add((ItemStack)OreDictionary.getOres("oreZinc").get(i), new ItemStack(ManaMetalMod.dustZinc,2,0), 2.0F);
+			this.add(OreDictionary.getOres("oreZinc").get(i), new ItemStack(ManaMetalMod.dustZinc,2,0), 2.0F);
     	}
     	
     }

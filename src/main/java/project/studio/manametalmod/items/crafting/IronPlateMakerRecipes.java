@@ -37,32 +37,32 @@ public class IronPlateMakerRecipes extends MetalSeparatorRecipes
     	{
     		// Each ingot gives one plate and 0.7 experience. It also has a 150 in 1000 (15%)
     		// chance of giving one matching nugget.
-    		this.add(((ItemStack)OreDictionary.getOres("ingotIron").get(i)).func_77973_b(),
+    		this.add(OreDictionary.getOres("ingotIron").get(i).func_77973_b(),
     				new ItemStack(ManaMetalMod.ironPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetIron,1,0), 150);
     	}
     	for(int i=0;i<OreDictionary.getOres("ingotBrass").size();i++)
     	{
-    		this.add(((ItemStack)OreDictionary.getOres("ingotBrass").get(i)).func_77973_b(),
+    		this.add(OreDictionary.getOres("ingotBrass").get(i).func_77973_b(),
     				new ItemStack(ManaMetalMod.brassPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetBrass,1,0), 150);
     	}
     	for(int i=0;i<OreDictionary.getOres("ingotBronze").size();i++)
     	{
-    		this.add(((ItemStack)OreDictionary.getOres("ingotBronze").get(i)).func_77973_b(),
+    		this.add(OreDictionary.getOres("ingotBronze").get(i).func_77973_b(),
     				new ItemStack(ManaMetalMod.bronzePlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetBronze,1,0), 150);
     	}
     	for(int i=0;i<OreDictionary.getOres("ingotManaS").size();i++)
     	{
-    		this.add(((ItemStack)OreDictionary.getOres("ingotManaS").get(i)).func_77973_b(),
+    		this.add(OreDictionary.getOres("ingotManaS").get(i).func_77973_b(),
     				new ItemStack(ManaMetalMod.ManaSPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetManaS,1,0), 150);
     	}	
     	for(int i=0;i<OreDictionary.getOres("ingotSteel").size();i++)
     	{
-    		this.add(((ItemStack)OreDictionary.getOres("ingotSteel").get(i)).func_77973_b(),
+    		this.add(OreDictionary.getOres("ingotSteel").get(i).func_77973_b(),
     				new ItemStack(ManaMetalMod.steelPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetSteel,1,0), 150);
     	}	
     	for(int i=0;i<OreDictionary.getOres("ingotWroughtIron").size();i++)
     	{
-    		this.add(((ItemStack)OreDictionary.getOres("ingotWroughtIron").get(i)).func_77973_b(),
+    		this.add(OreDictionary.getOres("ingotWroughtIron").get(i).func_77973_b(),
     				new ItemStack(ManaMetalMod.wroughtIronPlate,1,0), 0.7F, new ItemStack(ManaMetalMod.nuggetWroughtIron,1,0), 150);
     	}	
     	

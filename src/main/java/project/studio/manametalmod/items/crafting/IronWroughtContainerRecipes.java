@@ -38,128 +38,128 @@ public class IronWroughtContainerRecipes extends MetalSeparatorRecipes {
 		for (i = 0; i < OreDictionary.getOres("oreMana").size(); i++) {
 			// Mana ore yields 4 dust and every other ore yields 2. Each recipe gives 0.7
 			// experience and has a 150 in 1000 chance of one extra dust.
-			this.add((ItemStack) OreDictionary.getOres("oreMana").get(i),
+			this.add(OreDictionary.getOres("oreMana").get(i),
 					new ItemStack(ManaMetalMod.dustMana, 4, 0), 0.7F, new ItemStack(ManaMetalMod.dustMana, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreCobalt").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreCobalt").get(i),
+			this.add(OreDictionary.getOres("oreCobalt").get(i),
 					new ItemStack(ManaMetalMod.dustCobalt, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustCobalt, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("orePalladium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("orePalladium").get(i),
+			this.add(OreDictionary.getOres("orePalladium").get(i),
 					new ItemStack(ManaMetalMod.dustPalladium, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustPalladium, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreLithium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreLithium").get(i),
+			this.add(OreDictionary.getOres("oreLithium").get(i),
 					new ItemStack(ManaMetalMod.dustLithium, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustLithium, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreIridium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreIridium").get(i),
+			this.add(OreDictionary.getOres("oreIridium").get(i),
 					new ItemStack(ManaMetalMod.dustIridium, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustIridium, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreThulium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreThulium").get(i),
+			this.add(OreDictionary.getOres("oreThulium").get(i),
 					new ItemStack(ManaMetalMod.dustThulium, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustThulium, 1, 0),
 					150);
 		}
 
 		for (i = 0; i < OreDictionary.getOres("oreIron").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreIron").get(i),
+			this.add(OreDictionary.getOres("oreIron").get(i),
 					new ItemStack(ManaMetalMod.dustIron, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustIron, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreGold").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreGold").get(i),
+			this.add(OreDictionary.getOres("oreGold").get(i),
 					new ItemStack(ManaMetalMod.dustGold, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustGold, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreAluminum").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreAluminum").get(i),
+			this.add(OreDictionary.getOres("oreAluminum").get(i),
 					new ItemStack(ManaMetalMod.dustAluminum, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustAluminum, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreBismuth").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreBismuth").get(i),
+			this.add(OreDictionary.getOres("oreBismuth").get(i),
 					new ItemStack(ManaMetalMod.dustBismuth, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustBismuth, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreChromium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreChromium").get(i),
+			this.add(OreDictionary.getOres("oreChromium").get(i),
 					new ItemStack(ManaMetalMod.dustChromium, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustChromium, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreCopper").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreCopper").get(i),
+			this.add(OreDictionary.getOres("oreCopper").get(i),
 					new ItemStack(ManaMetalMod.dustCopper, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustCopper, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreLead").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreLead").get(i),
+			this.add(OreDictionary.getOres("oreLead").get(i),
 					new ItemStack(ManaMetalMod.dustLead, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustLead, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreManganese").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreManganese").get(i),
+			this.add(OreDictionary.getOres("oreManganese").get(i),
 					new ItemStack(ManaMetalMod.dustManganese, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustManganese, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreMolybdenum").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreMolybdenum").get(i),
+			this.add(OreDictionary.getOres("oreMolybdenum").get(i),
 					new ItemStack(ManaMetalMod.dustMolybdenum, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustMolybdenum, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreNickel").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreNickel").get(i),
+			this.add(OreDictionary.getOres("oreNickel").get(i),
 					new ItemStack(ManaMetalMod.dustNickel, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustNickel, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreOsmium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreOsmium").get(i),
+			this.add(OreDictionary.getOres("oreOsmium").get(i),
 					new ItemStack(ManaMetalMod.dustOsmium, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustOsmium, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("orePlatinum").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("orePlatinum").get(i),
+			this.add(OreDictionary.getOres("orePlatinum").get(i),
 					new ItemStack(ManaMetalMod.dustPlatinum, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustPlatinum, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreSilver").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreSilver").get(i),
+			this.add(OreDictionary.getOres("oreSilver").get(i),
 					new ItemStack(ManaMetalMod.dustSilver, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustSilver, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreTin").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreTin").get(i),
+			this.add(OreDictionary.getOres("oreTin").get(i),
 					new ItemStack(ManaMetalMod.dustTin, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustTin, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreTitanium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreTitanium").get(i),
+			this.add(OreDictionary.getOres("oreTitanium").get(i),
 					new ItemStack(ManaMetalMod.dustTitanium, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustTitanium, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreUranium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreUranium").get(i),
+			this.add(OreDictionary.getOres("oreUranium").get(i),
 					new ItemStack(ManaMetalMod.dustUranium, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustUranium, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreVanadium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreVanadium").get(i),
+			this.add(OreDictionary.getOres("oreVanadium").get(i),
 					new ItemStack(ManaMetalMod.dustVanadium, 2, 0), 0.7F,
 					new ItemStack(ManaMetalMod.dustVanadium, 1, 0), 150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreWolfram").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreWolfram").get(i),
+			this.add(OreDictionary.getOres("oreWolfram").get(i),
 					new ItemStack(ManaMetalMod.dustWolfram, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustWolfram, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreYttrium").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreYttrium").get(i),
+			this.add(OreDictionary.getOres("oreYttrium").get(i),
 					new ItemStack(ManaMetalMod.dustYttrium, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustYttrium, 1, 0),
 					150);
 		}
 		for (i = 0; i < OreDictionary.getOres("oreZinc").size(); i++) {
-			this.add((ItemStack) OreDictionary.getOres("oreZinc").get(i),
+			this.add(OreDictionary.getOres("oreZinc").get(i),
 					new ItemStack(ManaMetalMod.dustZinc, 2, 0), 0.7F, new ItemStack(ManaMetalMod.dustZinc, 1, 0), 150);
 		}
 	}

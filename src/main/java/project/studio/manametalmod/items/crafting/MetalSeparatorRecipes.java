@@ -35,56 +35,56 @@ public class MetalSeparatorRecipes {
     	 // Adds one wildcard-meta entry for every stack listed under the ore name. No ore stacks
     	 // means no entry, and two stacks sharing one Item give two matching entries. The chance
     	 // is 0 here, so the extra item never drops.
-    	 for(int i = 0; i<OreDictionary.getOres("ingotIron").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotIron").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,3, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotIron").size(); i++)add(OreDictionary.getOres("ingotIron").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,3, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotGold").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotGold").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,6, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotGold").size(); i++)add(OreDictionary.getOres("ingotGold").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,6, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotAluminum").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotAluminum").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,3, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotAluminum").size(); i++)add(OreDictionary.getOres("ingotAluminum").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,3, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	 
-    	 for(int i = 0; i<OreDictionary.getOres("ingotBismuth").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotBismuth").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,3, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotBismuth").size(); i++)add(OreDictionary.getOres("ingotBismuth").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,3, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotChromium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotChromium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotChromium").size(); i++)add(OreDictionary.getOres("ingotChromium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	 
-    	 for(int i = 0; i<OreDictionary.getOres("ingotCopper").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotCopper").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,2, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotCopper").size(); i++)add(OreDictionary.getOres("ingotCopper").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,2, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotLead").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotLead").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotLead").size(); i++)add(OreDictionary.getOres("ingotLead").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	 
-    	 for(int i = 0; i<OreDictionary.getOres("ingotManganese").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotManganese").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotManganese").size(); i++)add(OreDictionary.getOres("ingotManganese").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotMolybdenum").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotMolybdenum").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotMolybdenum").size(); i++)add(OreDictionary.getOres("ingotMolybdenum").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotNickel").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotNickel").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotNickel").size(); i++)add(OreDictionary.getOres("ingotNickel").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotOsmium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotOsmium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotOsmium").size(); i++)add(OreDictionary.getOres("ingotOsmium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	 
-    	 for(int i = 0; i<OreDictionary.getOres("ingotPlatinum").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotPlatinum").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,8, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotPlatinum").size(); i++)add(OreDictionary.getOres("ingotPlatinum").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,8, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotSilver").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotSilver").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,6, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotSilver").size(); i++)add(OreDictionary.getOres("ingotSilver").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,6, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotTin").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotTin").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,2, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotTin").size(); i++)add(OreDictionary.getOres("ingotTin").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,2, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	    	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotTitanium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotTitanium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotTitanium").size(); i++)add(OreDictionary.getOres("ingotTitanium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotUranium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotUranium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotUranium").size(); i++)add(OreDictionary.getOres("ingotUranium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotVanadium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotVanadium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotVanadium").size(); i++)add(OreDictionary.getOres("ingotVanadium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotWolfram").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotWolfram").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotWolfram").size(); i++)add(OreDictionary.getOres("ingotWolfram").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotYttrium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotYttrium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotYttrium").size(); i++)add(OreDictionary.getOres("ingotYttrium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,5, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotZinc").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotZinc").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotZinc").size(); i++)add(OreDictionary.getOres("ingotZinc").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,4, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotCobalt").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotCobalt").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,8, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotCobalt").size(); i++)add(OreDictionary.getOres("ingotCobalt").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,8, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotPalladium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotPalladium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,8, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotPalladium").size(); i++)add(OreDictionary.getOres("ingotPalladium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,8, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotLithium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotLithium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,7, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotLithium").size(); i++)add(OreDictionary.getOres("ingotLithium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,7, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	
-    	 for(int i = 0; i<OreDictionary.getOres("ingotIridium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotIridium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,7, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotIridium").size(); i++)add(OreDictionary.getOres("ingotIridium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,7, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	 
-    	 for(int i = 0; i<OreDictionary.getOres("ingotThulium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotThulium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,9, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotThulium").size(); i++)add(OreDictionary.getOres("ingotThulium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.MetalEnergy01,9, 0), 0F,new ItemStack(ManaMetalMod.MetalEnergy01,1, 0), 0);
 	   	 
     	 
     }

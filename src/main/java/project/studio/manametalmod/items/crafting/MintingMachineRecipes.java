@@ -30,12 +30,12 @@ public class MintingMachineRecipes extends MetalSeparatorRecipes {
     	   
     	 // Two stacks of Coin1 per silver ingot, plus a 200/1000 (20%) chance of two silver
     	 // nuggets. One entry is added per ore-dictionary stack found when the class loads.
-    	 for(int i = 0; i<OreDictionary.getOres("ingotSilver").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotSilver").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,2, 0),0.7F,new ItemStack(ManaMetalMod.nuggetSilver,2, 0), 200);
-    	 for(int i = 0; i<OreDictionary.getOres("ingotPalladium").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotPalladium").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,4, 0),0.7F,new ItemStack(ManaMetalMod.nuggetPalladium,2, 0), 200);
-    	 for(int i = 0; i<OreDictionary.getOres("ingotPlatinum").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotPlatinum").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,8, 0),0.7F,new ItemStack(ManaMetalMod.nuggetPlatinum,2, 0), 200);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotSilver").size(); i++)add(OreDictionary.getOres("ingotSilver").get(i).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,2, 0),0.7F,new ItemStack(ManaMetalMod.nuggetSilver,2, 0), 200);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotPalladium").size(); i++)add(OreDictionary.getOres("ingotPalladium").get(i).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,4, 0),0.7F,new ItemStack(ManaMetalMod.nuggetPalladium,2, 0), 200);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotPlatinum").size(); i++)add(OreDictionary.getOres("ingotPlatinum").get(i).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,8, 0),0.7F,new ItemStack(ManaMetalMod.nuggetPlatinum,2, 0), 200);
     	 // Uses the same 20% extra chance as the other metals. Only the coin count and the extra
     	 // item differ.
-    	 for(int i = 0; i<OreDictionary.getOres("ingotGold").size(); i++)add(((ItemStack)OreDictionary.getOres("ingotGold").get(i)).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,4, 0),0.7F,new ItemStack(Items.field_151074_bl,2, 0), 200);
+    	 for(int i = 0; i<OreDictionary.getOres("ingotGold").size(); i++)add(OreDictionary.getOres("ingotGold").get(i).func_77973_b(), new ItemStack(ManaMetalMod.Coin1,4, 0),0.7F,new ItemStack(Items.field_151074_bl,2, 0), 200);
 
     	 
     }
