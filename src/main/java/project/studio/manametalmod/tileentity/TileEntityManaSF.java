@@ -163,7 +163,7 @@ public void func_70305_f() {}
    @Override
 public boolean func_94041_b(int slot, ItemStack stack) {
       // Slot 2 refuses insertion. Slots 0 and 1 both accept any item, fuel or not.
-      return slot == 2 ? false : slot == 1 ? true : true;
+      return slot == 2 ? false : true;
    }
 
    /**

@@ -154,7 +154,7 @@ public class TileEntityManaSFurnace extends TileEntityMachine implements ISidedI
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
 		// Slots 2 and 3 refuse insertion. Slots 0, 1 and 4 accept any item.
-		return slot == 3 ? false : slot == 2 ? false : slot == 1 ? true : true;
+		return slot == 3 ? false : slot == 2 ? false : true;
 	}
 
 	@Override

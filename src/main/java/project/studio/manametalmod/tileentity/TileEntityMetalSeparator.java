@@ -129,7 +129,7 @@ public class TileEntityMetalSeparator extends TileEntityMachine implements ISide
 	@Override
 	public boolean func_94041_b(int slot, ItemStack stack) {
 		// Output slots 2 and 3 reject insertion, and input and fuel slots accept anything.
-		return slot == 3 ? false : (slot == 2 ? false : (slot == 1 ? true : true));
+		return slot == 3 ? false : (slot == 2 ? false : true);
 	}
 
 	@Override

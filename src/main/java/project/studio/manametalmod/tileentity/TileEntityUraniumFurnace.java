@@ -116,7 +116,7 @@ public class TileEntityUraniumFurnace extends TileEntityMachine implements ISide
      */
     public boolean func_94041_b(int slot, ItemStack item)
     {
-        return slot == 2 ? false : (slot == 1 ? true : true);
+        return slot == 2 ? false : true;
     }
 
     public boolean func_102007_a(int slot, ItemStack stack, int side) { return this.func_94041_b(slot, stack); }
